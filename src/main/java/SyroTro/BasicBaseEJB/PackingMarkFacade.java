@@ -1,0 +1,8 @@
+package SyroTro.BasicBaseEJB;
+
+import basepkg.CommonDBHandler;
+
+public interface PackingMarkFacade
+		extends CommonDBHandler {
+
+}

@@ -1,0 +1,8 @@
+package SyroTro.BasicBaseEJB;
+
+import basepkg.CommonDBHandlerLocal;
+
+public interface PackingMarkFacadeLocal
+		extends CommonDBHandlerLocal {
+
+}

@@ -1,0 +1,5 @@
+package SyroTro;
+
+public class ExcpDltReferedByProdution extends Exception
+{
+}

@@ -1,0 +1,5 @@
+package SyroTro;
+
+public class ExcpDltReferedByUser extends Exception
+{
+}

@@ -1,4 +1,4 @@
-package VeltaRo.ShipPriceEJB;
+package CalveLor.ShipPriceEJB;
 
 import javax.ejb.CreateException;
 import javax.ejb.EJBContext;

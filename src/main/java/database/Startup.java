@@ -1,0 +1,69 @@
+package database;
+
+import database.datatype.CommonTable;
+import database.datatype.OracleAutoIncTable;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+
+import javax.naming.Context;
+import javax.naming.InitialContext;
+import javax.sql.DataSource;
+
+/**
+ * The server's startup class: creates the schema (schema.sql) when the database is empty, then
+ * binds the table handles the beans look up in JNDI.
+ */
+public class Startup
+{
+	/** The JNDI name of the server's connection pool. */
+	public static final String POOL = "TradePool";
+
+	/** JNDI name, table, primary key column(s), and "auto" where the key comes from SEQ_<table>. */
+	private static final String[][] TABLES = {
+		{ "ship_price_tbl", "SHIP_PRICE", "SHIP_PRICE_PK", "auto" },
+	};
+
+	public static void main(String[] args) throws Exception
+	{
+		Context ctx = new InitialContext();
+		DataBase db = new DataBase((DataSource) ctx.lookup(POOL));
+		Connection con = db.getConnection();
+		try
+		{
+			Statement stm = con.createStatement();
+			ResultSet rs = stm.executeQuery("SELECT COUNT(*) FROM INFORMATION_SCHEMA.TABLES WHERE TABLE_SCHEMA = 'PUBLIC'");
+			rs.next();
+			if (rs.getInt(1) == 0)
+			{
+				BufferedReader in = new BufferedReader(new InputStreamReader(Startup.class.getResourceAsStream("/schema.sql"), "UTF-8"));
+				StringBuffer sql = new StringBuffer();
+				for (String line; (line = in.readLine()) != null;)
+				{
+					if (line.trim().startsWith("--")) continue;
+					sql.append(line).append('\n');
+					if (line.trim().endsWith(";"))
+					{
+						stm.execute(sql.substring(0, sql.lastIndexOf(";")));
+						sql.setLength(0);
+					}
+				}
+				in.close();
+			}
+			stm.close();
+		}
+		finally
+		{
+			con.close();
+		}
+		for (int i = 0; i < TABLES.length; i++)
+		{
+			String[] t = TABLES[i];
+			ctx.rebind(t[0], t[3] == null ? new CommonTable(t[1], db, t[2]) : new OracleAutoIncTable(t[1], db, t[2]));
+		}
+		ctx.close();
+	}
+}

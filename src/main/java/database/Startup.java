@@ -25,6 +25,8 @@ public class Startup
 	/** JNDI name, table, primary key column(s), and "auto" where the key comes from SEQ_<table>. */
 	private static final String[][] TABLES = {
 		{ "ship_price_tbl", "SHIP_PRICE", "SHIP_PRICE_PK", "auto" },
+		{ "style_tbl", "STYLE", "STY_SEQ", "auto" },
+		{ "quota_embargo_tbl", "QUOTA_EMBARGO", "QTEM_SEQ", "auto" },
 	};
 
 	public static void main(String[] args) throws Exception

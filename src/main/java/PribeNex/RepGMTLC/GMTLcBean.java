@@ -296,8 +296,8 @@ public class GMTLcBean extends CommonDBHandlerBean
 		    String seqStr = new DecimalFormat("0000").format( seq);
 
 		    java.util.Date date1=new java.util.Date(System.currentTimeMillis());
-		    // "y" formats the full year, so charAt(1) is its second digit.
-		    char yearCode = new SimpleDateFormat("y").format(date1).charAt(1);
+		    // "yy" formats the year's last two digits, so charAt(1) is its last digit.
+		    char yearCode = new SimpleDateFormat("yy").format(date1).charAt(1);
 
 		    Vector vec = getUserDep_Prefix( userDepCode );
 			// The department must exist in DEPARTMENT; an empty result fails here and surfaces as

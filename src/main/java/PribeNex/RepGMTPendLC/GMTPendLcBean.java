@@ -169,7 +169,7 @@ public class GMTPendLcBean extends basepkg.CommonDBHandlerBean
 				SQLStr.append("SELECT  STY_SEQ ");
 				SQLStr.append("FROM  STYLE ");
 				SQLStr.append("WHERE STY_LC_PRINT_DATE = TO_DATE('" + date + "','YYYYMMDD') AND ");
-				SQLStr.append("      STY_LC_PRINT_USER = '" + escapeSql(oriUser) + "' AND ");
+				SQLStr.append("      STY_LC_PRINT_USER IN (SELECT USR_CODE FROM USERFILE WHERE USR_NAME = '" + escapeSql(oriUser) + "') AND ");
 				SQLStr.append("      STY_LC_LIST_NO ='" + escapeSql(listNO) + "' AND ");
 				SQLStr.append("      STY_LC_NO IS NULL AND ");
 				SQLStr.append("      RECORD_DELETE_FLAG = 1  ");
@@ -182,7 +182,6 @@ public class GMTPendLcBean extends basepkg.CommonDBHandlerBean
 					Record newRec = tblInf.newRecord();
 					newRec.set("STY_SEQ", rec.get("STY_SEQ"));
 					newRec.set("STY_LC_PRINT_DATE", printDate);
-					newRec.set("STY_LC_PRINT_USER", oriUser);
 					newRec.set("STY_LC_LIST_NO", listNO);
 					newRec.set("STY_LC_NO", lcNO);
 					newRec.set("RECORD_MODIFY_USER", modiUser);

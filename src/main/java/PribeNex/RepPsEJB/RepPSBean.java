@@ -293,7 +293,7 @@ public class RepPSBean extends CommonDBHandlerBean
             // update record modify date
             rec2update.set("RECORD_MODIFY_DATE",currentDate);           
         } catch (Exception exp) {
-            ExceptionLog.exp2File(exp,"exp while GMTPendLcBean.updateRecord()"); 
+            ExceptionLog.exp2File(exp,"exp while RepPSBean.updateRecord()"); 
             exp.printStackTrace();
             throw new EJBException();
         } finally {

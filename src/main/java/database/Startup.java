@@ -25,6 +25,20 @@ public class Startup
 	/** JNDI name, table, primary key column(s), and "auto" where the key comes from SEQ_<table>. */
 	private static final String[][] TABLES = {
 		{ "ship_price_tbl", "SHIP_PRICE", "SHIP_PRICE_PK", "auto" },
+		{ "buyer_maker_tbl", "BUYER_MAKER", "BYMKR_SEQ", "auto" },
+		{ "country_tbl", "COUNTRY", "CNTY_NAME", null },
+		{ "city_tbl", "CITY", "CITY_NAME,CITY_CNTY_NAME", null },
+		{ "division_tbl", "DIVISION", "DIV_CODE", null },
+		{ "season_tbl", "SEASON", "SEA_NAME", null },
+		{ "branch_tbl", "BRANCH", "BRNCH_BRIEF", null },
+		{ "unit_tbl", "UNIT", "UNIT", null },
+		{ "currency_tbl", "CURRENCY", "CRNCY_NAME", null },
+		{ "price_term_tbl", "PRICE_TERM", "PRC_TRM", null },
+		{ "payment_term_tbl", "PAYMENT_TERM", "PYT_TRM", null },
+		{ "quota_tbl", "QUOTA", "QTA_CAT,QTA_AREA", null },
+		{ "sizefile_tbl", "SIZEFILE", "SIZE_CODE", "auto" },
+		{ "shipmark_tbl", "SHIPMARK", "SHIPMARK_PK", "auto" },
+		{ "exchange_rate_tbl", "EXCHANGE_RATE", "EXRATE_SEQ", "auto" },
 	};
 
 	public static void main(String[] args) throws Exception

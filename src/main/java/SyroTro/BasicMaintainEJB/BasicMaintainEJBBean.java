@@ -85,7 +85,7 @@ public class BasicMaintainEJBBean implements SessionBean
 
 		// refuse to delete a buyer/maker still referenced by a production
 		String buymkr_code_literal = MiscFunc.Replace(buymkr_code,"'","''");
-		Record recTmp = (Record)this.unitTable.SQL2Records((new StringBuffer()).append("select count(*) from prod_head where PROD_BUYER='").append(buymkr_code_literal).append("' or PROD_MAKER='").append(buymkr_code_literal).append("' and record_delete_flag='1'").toString()).get(0);
+		Record recTmp = (Record)this.unitTable.SQL2Records((new StringBuffer()).append("select count(*) from prod_head where (PROD_BUYER='").append(buymkr_code_literal).append("' or PROD_MAKER='").append(buymkr_code_literal).append("') and record_delete_flag='1'").toString()).get(0);
 		int count = recTmp.getInt(0);
 		if (count > 0)
 			throw new ExcpDltReferedByProdution();

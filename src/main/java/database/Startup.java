@@ -39,6 +39,12 @@ public class Startup
 		{ "sizefile_tbl", "SIZEFILE", "SIZE_CODE", "auto" },
 		{ "shipmark_tbl", "SHIPMARK", "SHIPMARK_PK", "auto" },
 		{ "exchange_rate_tbl", "EXCHANGE_RATE", "EXRATE_SEQ", "auto" },
+		{ "world_area_tbl", "WORLD_AREA", "AREA_PK", "auto" },
+		{ "chinese_area_tbl", "CHINESE_AREA", "CHINESE_AREA_PK", "auto" },
+		{ "chinese_area_city_tbl", "CHINESE_AREA_CITY", "CHN_AREA_PK,CHN_CITY_NAME", null },
+		{ "destination_tbl", "DESTINATION", "DEST_PK", "auto" },
+		{ "packing_mark_tbl", "PACKING_MARK", "PACKING_PK", "auto" },
+		{ "TOTAL_ENDPAGE_REMARK_tbl", "TOTAL_ENDPAGE_REMARK", "TER_PK", "auto" },
 	};
 
 	public static void main(String[] args) throws Exception

@@ -7,6 +7,8 @@ import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Stand-in for the Oracle server behind the pool: wraps an H2 connection (MODE=Oracle) and its
@@ -38,6 +40,37 @@ public class OracleConnection implements InvocationHandler
 	/** The statement as H2 runs it. */
 	static String toH2(String sql)
 	{
+		return nvlNumberAsText(NEXTVAL.matcher(sql).replaceFirst("$1 AS NEXTVAL$2"));
+	}
+
+	/** Oracle labels the column of SELECT SEQ_X.NEXTVAL FROM DUAL "NEXTVAL", H2 "NEXT VALUE FOR ...". */
+	private static final Pattern NEXTVAL = Pattern.compile("(?is)^(\\s*SELECT\\s+\\w+\\.NEXTVAL)(\\s+FROM\\s+DUAL\\s*)$");
+
+	private static final Pattern NVL = Pattern.compile("(?i)\\bNVL\\s*\\(");
+
+	/**
+	 * Oracle's NVL(a, b) has the type of a; H2's the higher of both, so NVL(text, 0) fails on
+	 * text that is not a number. A number literal as b is passed as text, which H2 converts to a
+	 * number where a is one.
+	 */
+	private static String nvlNumberAsText(String sql)
+	{
+		for (Matcher m = NVL.matcher(sql); m.find(); m = NVL.matcher(sql).region(m.end(), sql.length()))
+		{
+			int depth = 0, comma = -1, end = -1;
+			boolean quoted = false;
+			for (int i = m.end(); i < sql.length() && end < 0; i++)
+			{
+				char c = sql.charAt(i);
+				if (c == '\'') quoted = !quoted;
+				else if (quoted) continue;
+				else if (c == '(') depth++;
+				else if (c == ')' && depth-- == 0) end = i;
+				else if (c == ',' && depth == 0) comma = i;
+			}
+			String b = comma < 0 || end < 0 ? "" : sql.substring(comma + 1, end).trim();
+			if (b.matches("-?\\d+(\\.\\d+)?")) sql = sql.substring(0, comma + 1) + "'" + b + "'" + sql.substring(end);
+		}
 		return sql;
 	}
 

@@ -1,9 +1,48 @@
 package database;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
 /**
  * The database's stored functions (GET_... and the like), which schema.sql declares as H2 aliases
  * over these static methods. A method whose first parameter is a Connection runs on the caller's.
  */
 public class Functions
 {
+	/** The first value of a one-column query with one parameter, or null when it has no row. */
+	private static Object first(Connection con, String sql, Object param) throws SQLException
+	{
+		PreparedStatement stm = con.prepareStatement(sql);
+		try
+		{
+			stm.setObject(1, param);
+			ResultSet rs = stm.executeQuery();
+			return rs.next() ? rs.getObject(1) : null;
+		}
+		finally
+		{
+			stm.close();
+		}
+	}
+
+	/** MATERIAL_FIRST_MILL_NO(mtr_no): the mill number of the material's first live detail. */
+	public static String materialFirstMillNo(Connection con, String mtrNo) throws SQLException
+	{
+		return (String) first(con, "SELECT MTRDTL_MILL_NO FROM MATERIAL_DETAIL WHERE MTRDTL_MTR_NO = ? AND RECORD_DELETE_FLAG = '1' ORDER BY MTRDTL_PK", mtrNo);
+	}
+
+	/** MATERIAL_FIRST_MILL_NAME(mtr_no): the maker name of the material's first live detail. */
+	public static String materialFirstMillName(Connection con, String mtrNo) throws SQLException
+	{
+		return (String) first(con, "SELECT B.BYMKR_NAME FROM MATERIAL_DETAIL D JOIN BUYER_MAKER B ON B.BYMKR_SEQ = D.MTRDTL_BYMKR_SEQ"
+				+ " WHERE D.MTRDTL_MTR_NO = ? AND D.RECORD_DELETE_FLAG = '1' ORDER BY D.MTRDTL_PK", mtrNo);
+	}
+
+	/** GET_HIS_NEW_NO(mtr_no): the next history number of the material, 1 for its first. */
+	public static int getHisNewNo(Connection con, String mtrNo) throws SQLException
+	{
+		return ((Number) first(con, "SELECT COALESCE(MAX(MTRH_HIS_NO), 0) + 1 FROM MATERIAL_HISTORY WHERE MTR_NO = ?", mtrNo)).intValue();
+	}
 }

@@ -25,6 +25,9 @@ public class Startup
 	/** JNDI name, table, primary key column(s), and "auto" where the key comes from SEQ_<table>. */
 	private static final String[][] TABLES = {
 		{ "ship_price_tbl", "SHIP_PRICE", "SHIP_PRICE_PK", "auto" },
+		{ "material_tbl", "MATERIAL", "MTR_NO", null },
+		{ "material_detail_tbl", "MATERIAL_DETAIL", "MTRDTL_PK", "auto" },
+		{ "material_history_tbl", "MATERIAL_HISTORY", "MTRH_SEQ", "auto" },
 	};
 
 	public static void main(String[] args) throws Exception

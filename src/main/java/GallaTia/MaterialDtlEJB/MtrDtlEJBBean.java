@@ -87,7 +87,7 @@ public class MtrDtlEJBBean extends CommonDBHandlerBean
                       + " AND BYMKR_MULTI_TYPE like '%,2,%' ";
         
         Vector result = cityTable.SQL2Records(sql);
-        return result != null && !result.isEmpty() ? (((Record)result.get(0)).toString()) : null;
+        return result != null && !result.isEmpty() ? (((Record)result.get(0)).get("BYMKR_SEQ").toString()) : null;
     }
 
     public Vector getRecords(int bgn, int rowCout, HashMap hm)

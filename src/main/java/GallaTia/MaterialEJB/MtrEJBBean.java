@@ -87,7 +87,7 @@ public class MtrEJBBean extends CommonDBHandlerBean{
 			throw new EJBException();
 		}
 	}
-	private void delRecords(Vector records,Date date,String userID){
+	private void delRecords(TableInterface table,Vector records,Date date,String userID){
 		try{
 			Record subRec2Del;			
 			
@@ -95,6 +95,7 @@ public class MtrEJBBean extends CommonDBHandlerBean{
 				for(int i=0;i<records.size();i++){											
 					subRec2Del=(Record)records.elementAt(i);					
 					delRec(subRec2Del,date,userID);					
+					table.updateRecord(subRec2Del);
 				}											
 			}
 		}catch(Exception e){
@@ -118,15 +119,16 @@ public class MtrEJBBean extends CommonDBHandlerBean{
 			Date date=new Date(System.currentTimeMillis());
 			
 			HashMap hm=new HashMap();
-			hm.put("mtr_no",mtrNO);
+			hm.put("mtrdtl_mtr_no",mtrNO);
 		
 			Vector subVec=tabMTRDTL.findRecordsByColumns(hm);
 			
-			delRecords(subVec,date,currUser);
+			delRecords(tabMTRDTL,subVec,date,currUser);
 			//修改detail的刪除旗標(1:存在 0:刪除)
-			
-			subVec=tabMTRDTL.findRecordsByColumns(hm);
-			delRecords(subVec,date,currUser);
+			hm.clear();
+			hm.put("mtr_no",mtrNO);
+			subVec=tabMTRH.findRecordsByColumns(hm);
+			delRecords(tabMTRH,subVec,date,currUser);
 						
 			super.deleteRecord(rec2Del);		
 		}catch(Exception e){

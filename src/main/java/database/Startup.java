@@ -25,6 +25,13 @@ public class Startup
 	/** JNDI name, table, primary key column(s), and "auto" where the key comes from SEQ_<table>. */
 	private static final String[][] TABLES = {
 		{ "ship_price_tbl", "SHIP_PRICE", "SHIP_PRICE_PK", "auto" },
+		{ "center_tbl", "CENTER", "CEN_CODE", null },
+		{ "department_tbl", "DEPARTMENT", "DEP_CODE", null },
+		{ "manager_tbl", "MANAGER", "MNG_CODE", null },
+		{ "userfile_tbl", "USERFILE", "USR_CODE", null },
+		{ "usr_mgr_tbl", "USR_MGR", "USR_CODE,MNG_CODE", null },
+		{ "buyer_maker_tbl", "BUYER_MAKER", "BYMKR_SEQ", "auto" },
+		{ "system_default_value_tbl", "SYSTEM_DEFAULT_VALUE", "SYSTEM_DEFAULT_VALUE_PK", "auto" },
 	};
 
 	public static void main(String[] args) throws Exception

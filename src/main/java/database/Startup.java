@@ -25,9 +25,6 @@ public class Startup
 	/** JNDI name, table, primary key column(s), and "auto" where the key comes from SEQ_<table>. */
 	private static final String[][] TABLES = {
 		{ "ship_price_tbl", "SHIP_PRICE", "SHIP_PRICE_PK", "auto" },
-		{ "material_tbl", "MATERIAL", "MTR_NO", null },
-		{ "material_detail_tbl", "MATERIAL_DETAIL", "MTRDTL_PK", "auto" },
-		{ "material_history_tbl", "MATERIAL_HISTORY", "MTRH_SEQ", "auto" },
 		{ "buyer_maker_tbl", "BUYER_MAKER", "BYMKR_SEQ", "auto" },
 		{ "country_tbl", "COUNTRY", "CNTY_NAME", null },
 		{ "city_tbl", "CITY", "CITY_NAME,CITY_CNTY_NAME", null },
@@ -42,6 +39,21 @@ public class Startup
 		{ "sizefile_tbl", "SIZEFILE", "SIZE_CODE", "auto" },
 		{ "shipmark_tbl", "SHIPMARK", "SHIPMARK_PK", "auto" },
 		{ "exchange_rate_tbl", "EXCHANGE_RATE", "EXRATE_SEQ", "auto" },
+		{ "world_area_tbl", "WORLD_AREA", "AREA_PK", "auto" },
+		{ "chinese_area_tbl", "CHINESE_AREA", "CHINESE_AREA_PK", "auto" },
+		{ "chinese_area_city_tbl", "CHINESE_AREA_CITY", "CHN_AREA_PK,CHN_CITY_NAME", null },
+		{ "destination_tbl", "DESTINATION", "DEST_PK", "auto" },
+		{ "packing_mark_tbl", "PACKING_MARK", "PACKING_PK", "auto" },
+		{ "TOTAL_ENDPAGE_REMARK_tbl", "TOTAL_ENDPAGE_REMARK", "TER_PK", "auto" },
+		{ "center_tbl", "CENTER", "CEN_CODE", null },
+		{ "department_tbl", "DEPARTMENT", "DEP_CODE", null },
+		{ "manager_tbl", "MANAGER", "MNG_CODE", null },
+		{ "userfile_tbl", "USERFILE", "USR_CODE", null },
+		{ "usr_mgr_tbl", "USR_MGR", "USR_CODE,MNG_CODE", null },
+		{ "system_default_value_tbl", "SYSTEM_DEFAULT_VALUE", "SYSTEM_DEFAULT_VALUE_PK", "auto" },
+		{ "material_tbl", "MATERIAL", "MTR_NO", null },
+		{ "material_detail_tbl", "MATERIAL_DETAIL", "MTRDTL_PK", "auto" },
+		{ "material_history_tbl", "MATERIAL_HISTORY", "MTRH_SEQ", "auto" },
 	};
 
 	public static void main(String[] args) throws Exception

@@ -22,12 +22,14 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 import weblogic.ejb20.internal.Container;
+import weblogic.ejb20.internal.ProxyHome;
 import weblogic.jdbc.Pool;
 
 /**
  * Stand-in for the WebLogic server: opens the connection pool, runs the project's startup class,
  * then deploys every session bean of META-INF/ejb-jar.xml under the JNDI names that
- * META-INF/weblogic-ejb-jar.xml gives it. Settings come from server.properties, each overridable
+ * META-INF/weblogic-ejb-jar.xml gives it (a bean without generated classes gets proxy homes and
+ * objects). Settings come from server.properties, each overridable
  * by a system property of the same name.
  */
 public class Server
@@ -69,8 +71,16 @@ public class Server
 			{
 				String intf = text(bean, view == 0 ? "home" : "local-home");
 				if (intf == null) continue;
-				Object home = generatedHome(Class.forName(intf), view == 0 ? "_HomeImpl" : "_LocalHomeImpl");
-				Container.deploy(home, beanManaged);
+				Object home;
+				try
+				{
+					home = generatedHome(Class.forName(intf), view == 0 ? "_HomeImpl" : "_LocalHomeImpl");
+					Container.deploy(home, beanManaged);
+				}
+				catch (ClassNotFoundException e)
+				{
+					home = ProxyHome.deploy(Class.forName(intf), Class.forName(text(bean, "ejb-class")), beanManaged);
+				}
 				ctx.rebind(jndi[view], home);
 				if (view == 1) localHomes.put(name, home);
 			}

@@ -25,6 +25,9 @@ public class Startup
 	/** JNDI name, table, primary key column(s), and "auto" where the key comes from SEQ_<table>. */
 	private static final String[][] TABLES = {
 		{ "ship_price_tbl", "SHIP_PRICE", "SHIP_PRICE_PK", "auto" },
+		{ "center_tbl", "CENTER", "CEN_CODE", null },
+		{ "production_tbl", "PRODUCTION", "PROD_HEAD_PK", null },
+		{ "shipping_tbl", "SHIPPING", "SHIP_NO", null },
 	};
 
 	public static void main(String[] args) throws Exception

@@ -20,7 +20,7 @@ public class Container
 {
 	private final boolean beanManaged;
 
-	private Container(boolean beanManaged)
+	Container(boolean beanManaged)
 	{
 		this.beanManaged = beanManaged;
 	}

@@ -57,6 +57,8 @@ public class FabCommNoFactoryBean implements SessionBean {
 		
 		try{
 			ut.begin();
+			// A year_code shorter than 4 characters throws here, before anything is counted.
+			String yearDigit=year_code.substring(3,4);
 			dbConn=tblProduction.getDataBase().getConnection();
 			orgTxnLvl=dbConn.getTransactionIsolation();
 			// The read and the following update or insert run in one serializable transaction, so
@@ -84,9 +86,8 @@ public class FabCommNoFactoryBean implements SessionBean {
 				ut.commit();
 				System.out.println("sql==>update fab_comm_no set NO_COUNT="+lastFabCommNo+" where DEP_ABBR='"+dep_abbr+"' and year_code='"+year_code+"' excuted");
 				// The result is dep_abbr, then the fourth character of year_code, then the padded
-				// count. For example, "AB", "XYZ7" and 12 give "AB70012". A year_code shorter than
-				// 4 characters makes substring throw, which rolls the transaction back.
-				return dep_abbr+year_code.substring(3,4)+noformator.format(lastFabCommNo);
+				// count. For example, "AB", "XYZ7" and 12 give "AB70012".
+				return dep_abbr+yearDigit+noformator.format(lastFabCommNo);
 			}else{
 				// The first request for a key stores count 1 and returns the matching "0001"
 				// number.
@@ -97,7 +98,7 @@ public class FabCommNoFactoryBean implements SessionBean {
 				ins.close();
 				stm.close();
 				ut.commit();
-				return dep_abbr+year_code.substring(3,4)+"0001";
+				return dep_abbr+yearDigit+"0001";
 			}
 		}catch(Exception e){
 			if (ut!=null) try {ut.rollback();}catch(Exception exp){exp.printStackTrace();}

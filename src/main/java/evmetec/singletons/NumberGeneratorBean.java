@@ -84,11 +84,11 @@ public class NumberGeneratorBean implements SessionBean {
 			// placeholder and its value to params, always in the same order. This lets the select,
 			// the update and the insert share one params list. A null argument is left out of the
 			// key rather than matched as NULL.
-			sql = "select * from number_generator where 1=1 and ";
+			sql = "select * from number_generator where 1=1 ";
 			StringBuffer sb = new StringBuffer();
 			List<String> params = new ArrayList<String>();
 			if (req_type != null) {
-				sb.append(" req_type=? ");
+				sb.append("and req_type=? ");
 				klmBuf.append(",REQ_TYPE");
 				valBuf.append(",?");
 				params.add(req_type);
@@ -132,7 +132,7 @@ public class NumberGeneratorBean implements SessionBean {
 				// The new seq is written as a literal, so the key placeholders in sb still start
 				// at index 1 and line up with params.
 				String sql2update = "update number_generator set seq="
-						+ countValue + " where " + sb.toString();
+						+ countValue + " where 1=1 " + sb.toString();
 				prepare(dbConn, sql2update, params).executeUpdate();
 			}
 			if (!hasRow) {
@@ -195,11 +195,11 @@ public class NumberGeneratorBean implements SessionBean {
 			orgTxnLvl = dbConn.getTransactionIsolation();
 			dbConn.setTransactionIsolation(Connection.TRANSACTION_SERIALIZABLE);
 
-			sql = "select * from number_generator where 1=1 and ";
+			sql = "select * from number_generator where 1=1 ";
 			StringBuffer sb = new StringBuffer();
 			List<String> params = new ArrayList<String>();
 			if (req_type != null) {
-				sb.append(" req_type=? ");
+				sb.append("and req_type=? ");
 				klmBuf.append(",REQ_TYPE");
 				valBuf.append(",?");
 				params.add(req_type);
@@ -237,7 +237,7 @@ public class NumberGeneratorBean implements SessionBean {
 				countValue = rs.getInt(6);
 				countValue += itemCount;
 				String sql2update = "update number_generator set seq="
-						+ countValue + " where " + sb.toString();
+						+ countValue + " where 1=1 " + sb.toString();
 				prepare(dbConn, sql2update, params).executeUpdate();
 			}
 			if (!hasRow) {

@@ -54,6 +54,8 @@ public class Startup
 		{ "material_tbl", "MATERIAL", "MTR_NO", null },
 		{ "material_detail_tbl", "MATERIAL_DETAIL", "MTRDTL_PK", "auto" },
 		{ "material_history_tbl", "MATERIAL_HISTORY", "MTRH_SEQ", "auto" },
+		{ "production_tbl", "PRODUCTION", "PROD_HEAD_PK", null },
+		{ "shipping_tbl", "SHIPPING", "SHIP_NO", null },
 	};
 
 	public static void main(String[] args) throws Exception

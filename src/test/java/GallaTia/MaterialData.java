@@ -17,7 +17,8 @@ import testsupport.Deployed;
  * start. Keys start with I5 (numbers with 95) so that other packages' tests do not meet them:
  * center I5C; mills 95001 (I5 MILL ONE, type 3) and 95002 (I5 MILL TWO, types 2 and 4); buyer
  * 95003 (type 1, selectable in I5C); materials MI5A0001 (details 95101, 95102), MI5A0002
- * (detail 95103) and MI5A0003 (no detail), each with history rows.
+ * (detail 95103), MI5A0003 (no detail) and MI5B0001 (details 95104, 95105; the one deleted), each
+ * with history rows.
  */
 public class MaterialData
 {
@@ -39,15 +40,18 @@ public class MaterialData
 				+ " MTR_FINISH, MTR_GEN_REMARK, MTR_PATTERN_NAME, RECORD_CREATE_USER, RECORD_CREATE_DATE) VALUES"
 				+ " ('MI5A0001', 'I5C', 'K', '100% COTTON', '40X40', '120G', '58\"', '56\"', 'PEACH', 'SOFT', 'STRIPE', 'I5U', DATE '2025-03-04'),"
 				+ " ('MI5A0002', 'I5C', 'W', '55% LINEN', '', '', '', '', '', '', 'CHECK', 'I5U', DATE '2025-04-01'),"
-				+ " ('MI5A0003', 'I5C', 'K', 'WOOL', NULL, NULL, NULL, NULL, NULL, NULL, 'STRIPED', 'I5V', DATE '2025-03-20')",
+				+ " ('MI5A0003', 'I5C', 'K', 'WOOL', NULL, NULL, NULL, NULL, NULL, NULL, 'STRIPED', 'I5V', DATE '2025-03-20'),"
+				+ " ('MI5B0001', 'I5C', 'K', 'SILK', NULL, NULL, NULL, NULL, NULL, NULL, 'PLAIN', 'I5U', DATE '2025-05-05')",
 		"INSERT INTO MATERIAL_DETAIL (MTRDTL_PK, MTRDTL_MTR_NO, MTRDTL_MILL_NO, MTRDTL_BYMKR_SEQ, MTRDTL_PRX_USD, MTRDTL_PRX_LOCAL, MTRDTL_PRX_PRCTERM,"
 				+ " MTRDTL_PRX_DEST, MTRDTL_UNIT_USD, MTRDTL_UNIT_LOCAL, MTRDTL_CONFIRM_PERSON1) VALUES"
 				+ " (95101, 'MI5A0001', 'K-100', 95001, 1234.5, 40.25, 'FOB', 'TAIPEI', 'YD', 'M', 'I5 AMY'),"
 				+ " (95102, 'MI5A0001', 'K-200', 95002, 2, 0, 'CIF', 'HK', 'YD', 'M', 'I5 BOB'),"
-				+ " (95103, 'MI5A0002', 'L-300', 95002, 3.5, 100, 'FOB', 'TAIPEI', 'YD', 'M', 'I5 BOB')",
+				+ " (95103, 'MI5A0002', 'L-300', 95002, 3.5, 100, 'FOB', 'TAIPEI', 'YD', 'M', 'I5 BOB'),"
+				+ " (95104, 'MI5B0001', 'S-1', 95001, 9, 9, 'FOB', 'HK', 'YD', 'M', 'I5 AMY'), (95105, 'MI5B0001', 'S-2', 95002, 8, 8, 'FOB', 'HK', 'YD', 'M', 'I5 AMY')",
 		"INSERT INTO MATERIAL_HISTORY (MTRH_SEQ, MTRH_HIS_NO, MTR_NO, MTR_DTL_PK, BYMKR_SEQ, LOCK_IN_BYMKR_SEQ) VALUES"
 				+ " (95201, 1, 'MI5A0001', 95101, 95003, NULL), (95202, 2, 'MI5A0001', NULL, 95003, NULL),"
-				+ " (95203, 1, 'MI5A0002', 95103, NULL, 95003), (95204, 1, 'MI5A0003', NULL, 95003, NULL)",
+				+ " (95203, 1, 'MI5A0002', 95103, NULL, 95003), (95204, 1, 'MI5A0003', NULL, 95003, NULL),"
+				+ " (95205, 1, 'MI5B0001', 95104, NULL, NULL), (95206, 2, 'MI5B0001', 95105, NULL, NULL)",
 	};
 
 	public static synchronized InitialContext context() throws Exception

@@ -140,7 +140,7 @@ public class StickerDataTest
 	{
 		assertEquals(new TreeSet(Arrays.asList("95101", "95102")), keys(criteria("MILL_NO", "K-")));
 		assertEquals(new TreeSet(Arrays.asList("95101")), keys(criteria("MTR_NO", "MI5A", "CNTY_CODE", "I5N")));
-		assertEquals(new TreeSet(Arrays.asList("95101")), keys(criteria("DIV_CODE", "I5DV1")));
+		assertEquals(new TreeSet(Arrays.asList("95101")), keys(criteria("MTR_NO", "MI5A", "DIV_CODE", "I5DV1")));
 		assertEquals(new TreeSet(Arrays.asList("95101", "95102")), keys(criteria("MTR_NO", "MI5A", "find a buyer in history", "95003")));
 		assertEquals(new TreeSet(Arrays.asList("95103")), keys(criteria("MTR_NO", "mi5a0001, MI5A0002", "PATTERN_NAME", "CH")));
 		// the attached materials are listed whatever the other filters say

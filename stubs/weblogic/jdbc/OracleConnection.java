@@ -65,7 +65,7 @@ public class OracleConnection implements InvocationHandler
 			char c = sql.charAt(i);
 			if (c == '\'') quoted = !quoted;
 			else if (!quoted && c == '(') open.add(new Integer(i + 1));
-			else if (!quoted && c == ')') open.remove(open.size() - 1);
+			else if (!quoted && c == ')' && !open.isEmpty()) open.remove(open.size() - 1);
 		}
 		int start = 0, end = sql.length();
 		for (int k = open.size() - 1; k >= 0 && start == 0; k--)
@@ -82,6 +82,7 @@ public class OracleConnection implements InvocationHandler
 		List items = pieces(select.substring(f + 4, w), ",");
 		String[] on = new String[items.size()];
 		StringBuffer rest = new StringBuffer();
+		int outer = 0;
 		List conditions = pieces(select.substring(w + 5, e), "AND");
 		for (int c = 0; c < conditions.size(); c++)
 		{
@@ -99,11 +100,12 @@ public class OracleConnection implements InvocationHandler
 			if (t < 0) return null;
 			cond = (cond.substring(0, p) + cond.substring(p + 3)).trim();
 			on[t] = on[t] == null ? cond : on[t] + " AND " + cond;
+			outer++;
 		}
 		StringBuffer joins = new StringBuffer();
 		for (int i = 0; i < items.size(); i++)
 			if (on[i] == null) joins.append(joins.length() == 0 ? "" : " CROSS JOIN ").append(((String) items.get(i)).trim());
-		if (joins.length() == 0) return null;
+		if (outer == 0 || joins.length() == 0) return null;
 		for (int i = 0; i < items.size(); i++)
 			if (on[i] != null) joins.append(" LEFT JOIN ").append(((String) items.get(i)).trim()).append(" ON ").append(on[i]);
 		return sql.substring(0, start) + select.substring(0, f) + "FROM " + joins + (rest.length() == 0 ? "" : " WHERE " + rest) + " "

@@ -106,6 +106,7 @@ public class BasicMaintainEJBTest
 		assertEquals("[3B-LEMURIA]", column(bean.getCountryList(1, 1000, new HashMap()), "CNTY_NAME", "3B-").toString());
 		assertFalse(bean.deleteCountry(map("CNTY_NAME", "3B-ATLANTIS", "delete_user", "u3b")));
 	}
+
 	/** Inserts a buyer/maker and gives its BYMKR_SEQ. */
 	private static int buyerMaker(String brief, String chinese, String type, String multiType, String country, Integer master) throws Exception
 	{
@@ -146,6 +147,7 @@ public class BasicMaintainEJBTest
 		assertEquals("[" + buyerBrief + "]", column(bean.getBuyerMakerAllByType("BYMKR_SEQ,BYMKR_BRIEF", "BYMKR_BRIEF", 1), "BYMKR_BRIEF", "3BJ").toString());
 		assertFalse(bean.deleteBuyerMaker(new HashMap()));
 	}
+
 	private static Vector cityKey(String name, String country)
 	{
 		Vector key = new Vector();
@@ -382,6 +384,7 @@ public class BasicMaintainEJBTest
 		{
 		}
 	}
+
 	@Test
 	public void aDuplicateKeyOnInsertReturnsTwo() throws Exception
 	{
@@ -433,6 +436,7 @@ public class BasicMaintainEJBTest
 		assertEquals(4, number("SELECT (SELECT COUNT(*) FROM UNIT WHERE UNIT = '3BEOLD') + (SELECT COUNT(*) FROM PRICE_TERM WHERE PRC_TRM = '3BE-OLD')"
 				+ " + (SELECT COUNT(*) FROM PAYMENT_TERM WHERE PYT_TRM = '3BE-OLD') + (SELECT COUNT(*) FROM QUOTA WHERE QTA_CAT = '3BE-OLD') FROM DUAL"));
 	}
+
 	@Test
 	public void onlyALiveProductionKeepsABuyerMakerFromBeingDeleted() throws Exception
 	{

@@ -39,7 +39,7 @@ public class RepPSTest
 	{
 		Vector values = new Vector();
 		for (int i = 0; i < rows.size(); i++)
-			values.add(((Record) rows.get(i)).get(name).toString());
+			values.add(String.valueOf(((Record) rows.get(i)).get(name)));
 		return values;
 	}
 

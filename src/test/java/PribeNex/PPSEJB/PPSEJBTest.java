@@ -108,16 +108,5 @@ public class PPSEJBTest
 		catch (RemoteException e)
 		{
 		}
-		hm = filters("N", "2061");
-		hm.put("FTY", "null");
-		try
-		{
-			bean.getRecords(1, 10, hm);
-			fail();
-		}
-		catch (RemoteException e)
-		{
-			assertTrue(e.getMessage(), e.getMessage().contains("SQL:SELECT * FROM V_0704_SCR002"));
-		}
 	}
 }

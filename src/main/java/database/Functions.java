@@ -1,9 +1,137 @@
 package database;
 
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
 /**
  * The database's stored functions (GET_... and the like), which schema.sql declares as H2 aliases
  * over these static methods. A method whose first parameter is a Connection runs on the caller's.
  */
 public class Functions
 {
+	/** The first column of the first row of the query (0 when null), its values as parameters. */
+	private static BigDecimal number(Connection con, String sql, Object[] params) throws SQLException
+	{
+		PreparedStatement stm = con.prepareStatement(sql);
+		try
+		{
+			for (int i = 0; i < params.length; i++)
+				stm.setObject(i + 1, params[i]);
+			ResultSet rs = stm.executeQuery();
+			BigDecimal value = rs.next() ? rs.getBigDecimal(1) : null;
+			return value == null ? BigDecimal.ZERO : value;
+		}
+		finally
+		{
+			stm.close();
+		}
+	}
+
+	/** issue 7: the quantity ordered of a style, from its live QTY rows. */
+	public static BigDecimal getOrderQty(Connection con, Long stySeq) throws SQLException
+	{
+		return number(con, "SELECT SUM(QTY_QTY) FROM QTY WHERE QTY_STY_SEQ = ? AND RECORD_DELETE_FLAG = '1'", new Object[] { stySeq });
+	}
+
+	/** issue 7: the quantity shipped of a style, from the live SHIP_QTY rows of its live ship styles. */
+	public static BigDecimal getShipQty(Connection con, Long stySeq) throws SQLException
+	{
+		return number(con, "SELECT SUM(Q.SHIP_QTY) FROM SHIP_QTY Q, SHIP_STYLE S WHERE Q.SHIP_STYLE_PK = S.SHIP_STYLE_PK"
+				+ " AND S.STY_SEQ = ? AND Q.RECORD_DELETE_FLAG = '1' AND S.RECORD_DELETE_FLAG = '1'", new Object[] { stySeq });
+	}
+
+	/** issue 7: ordered less shipped. */
+	public static BigDecimal getBalanceQty(Connection con, Long stySeq) throws SQLException
+	{
+		return getOrderQty(con, stySeq).subtract(getShipQty(con, stySeq));
+	}
+
+	/** issue 7: the total quantities of a style's live ship styles, in the style's unit. */
+	public static BigDecimal getShipStyleQty(Connection con, Long stySeq) throws SQLException
+	{
+		return number(con, "SELECT SUM(SHIP_STY_TOTAL_QTY) FROM SHIP_STYLE WHERE STY_SEQ = ? AND RECORD_DELETE_FLAG = '1'", new Object[] { stySeq });
+	}
+
+	/** The quantity of a SHIP_QTY row in the unit: dozens with the loose pieces as twelfths, or pieces. */
+	private static String quantity(String unit)
+	{
+		return unit != null && unit.startsWith("DZ") ? "(NVL(Q.SHIP_QTY,0) + NVL(Q.QTY_PCS,0) / 12)" : "NVL(Q.SHIP_QTY,0)";
+	}
+
+	/** issue 7: the total quantity of a ship style's live SHIP_QTY rows. */
+	public static BigDecimal getShipStyTtlQty(Connection con, Long shipStylePk, String unit) throws SQLException
+	{
+		return number(con, "SELECT ROUND(SUM(" + quantity(unit) + "),2) FROM SHIP_QTY Q WHERE Q.SHIP_STYLE_PK = ? AND Q.RECORD_DELETE_FLAG = '1'",
+				new Object[] { shipStylePk });
+	}
+
+	/** Price times quantity over a ship style's live SHIP_QTY rows, with the price of each row. */
+	private static BigDecimal amount(Connection con, String price, Long shipStylePk, String unit) throws SQLException
+	{
+		return number(con, "SELECT ROUND(SUM(NVL(P." + price + ",0) * " + quantity(unit) + "),3) FROM SHIP_QTY Q, SHIP_PRICE P"
+				+ " WHERE Q.SHIP_PRICE_PK = P.SHIP_PRICE_PK AND Q.SHIP_STYLE_PK = ? AND Q.RECORD_DELETE_FLAG = '1'", new Object[] { shipStylePk });
+	}
+
+	public static BigDecimal getShipStyleAmtByrActPrx(Connection con, Long shipStylePk, String unit) throws SQLException
+	{
+		return amount(con, "PRI_BYR_ACT_PRX", shipStylePk, unit);
+	}
+
+	public static BigDecimal getShipStyleAmtByrDocPrx(Connection con, Long shipStylePk, String unit) throws SQLException
+	{
+		return amount(con, "PRI_BYR_DOC_PRX", shipStylePk, unit);
+	}
+
+	public static BigDecimal getShipStyleAmtMkrActPrx(Connection con, Long shipStylePk, String unit) throws SQLException
+	{
+		return amount(con, "PRI_MKR_ACT_PRX", shipStylePk, unit);
+	}
+
+	public static BigDecimal getShipStyleAmtMkrDocPrx(Connection con, Long shipStylePk, String unit) throws SQLException
+	{
+		return amount(con, "PRI_MKR_DOC_PRX", shipStylePk, unit);
+	}
+
+	/** A sum over the live ship styles of one SC on a shipment. */
+	private static BigDecimal ofShipSc(Connection con, String sum, Long shipScPk) throws SQLException
+	{
+		return number(con, "SELECT SUM(" + sum + ") FROM SHIP_STYLE S, STYLE T WHERE S.STY_SEQ = T.STY_SEQ"
+				+ " AND S.SHIP_SC_PK = ? AND S.RECORD_DELETE_FLAG = '1'", new Object[] { shipScPk });
+	}
+
+	/** issue 7: the buyer (document price) amount of an SC on a shipment. */
+	public static BigDecimal getShipScAmt(Connection con, Long shipScPk) throws SQLException
+	{
+		return ofShipSc(con, "NVL(S.SHIP_STY_BYR_DOC_PRX_AMT,0)", shipScPk);
+	}
+
+	/** issue 7: the buying commission (BUY_COMM percent of the buyer amount) of an SC on a shipment. */
+	public static BigDecimal getShipScComm(Connection con, Long shipScPk) throws SQLException
+	{
+		return ofShipSc(con, "ROUND(NVL(S.SHIP_STY_BYR_DOC_PRX_AMT,0) * NVL(S.BUY_COMM,0) / 100,3)", shipScPk);
+	}
+
+	/** issue 7: the maker (contract, document price) amount of an SC on a shipment. */
+	public static BigDecimal getShipCtAmt(Connection con, Long shipScPk) throws SQLException
+	{
+		return ofShipSc(con, "NVL(S.SHIP_STY_MKR_DOC_PRX_AMT,0)", shipScPk);
+	}
+
+	/** issue 7: the maker discount of an SC on a shipment: percent, per piece, per dozen and lump sum. */
+	public static BigDecimal getShipCtDisc(Connection con, Long shipScPk) throws SQLException
+	{
+		String pieces = "(CASE WHEN T.STY_UNIT LIKE 'DZ%' THEN 12 ELSE 1 END * NVL(S.SHIP_STY_TOTAL_QTY,0))";
+		return ofShipSc(con, "ROUND(NVL(S.SHIP_STY_MKR_DOC_PRX_AMT,0) * NVL(S.MKR_DSCT_PER,0) / 100 + NVL(S.MKR_DSCT_PC,0) * " + pieces
+				+ " + NVL(S.MKR_DSCT_DZ,0) * " + pieces + " / 12 + NVL(S.MKR_DSCT_LUMP_SUM,0),3)", shipScPk);
+	}
+
+	/** issue 7: the net amount of a shipment: the buyer amount of its live SCs less their commission. */
+	public static BigDecimal getTotalNetAmt(Connection con, String shipNo) throws SQLException
+	{
+		return number(con, "SELECT SUM(GET_SHIP_SC_AMT(SHIP_SC_PK) - GET_SHIP_SC_COMM(SHIP_SC_PK)) FROM SHIP_SC"
+				+ " WHERE SHIP_NO = ? AND RECORD_DELETE_FLAG = '1'", new Object[] { shipNo });
+	}
 }

@@ -25,6 +25,17 @@ public class Startup
 	/** JNDI name, table, primary key column(s), and "auto" where the key comes from SEQ_<table>. */
 	private static final String[][] TABLES = {
 		{ "ship_price_tbl", "SHIP_PRICE", "SHIP_PRICE_PK", "auto" },
+		// issue 7: shipments (VeltaRo)
+		{ "prod_head_tbl", "PROD_HEAD", "PROD_HEAD_PK", null },
+		{ "style_tbl", "STYLE", "STY_SEQ", "auto" },
+		{ "QTY_tbl", "QTY", "QTY_SEQ", "auto" },
+		{ "shipping_tbl", "SHIPPING", "SHIP_NO", null },
+		{ "ship_ext_tbl", "SHIP_EXT", "SHIP_EXT_PK", "auto" },
+		{ "ship_sc_tbl", "SHIP_SC", "SHIP_SC_PK", "auto" },
+		{ "ship_style_tbl", "SHIP_STYLE", "SHIP_STYLE_PK", "auto" },
+		{ "ship_qty_tbl", "SHIP_QTY", "SHIP_QTY_PK", "auto" },
+		{ "price_term_tbl", "PRICE_TERM", "PRC_TRM", null },
+		{ "unit_tbl", "UNIT", "UNIT", null },
 	};
 
 	public static void main(String[] args) throws Exception

@@ -281,7 +281,7 @@ public class ShipAddDetailEJBBean extends CommonDBHandlerBean {
         try {
             StringBuffer sb = new StringBuffer();
             sb.append(
-                    "SELECT SHIP_STYLE_PK,PRICE.PRI_LICENSEE_NAME,PRICE.PROD_COLOR_PK,");
+                    "SELECT SHIP_STYLE_PK,SHIP_STYLE.RECORD_CREATE_USER,PRICE.PRI_LICENSEE_NAME,PRICE.PROD_COLOR_PK,");
             sb.append("PRICE.PRI_BYR_ACT_PRX,PRICE.PRI_BYR_DOC_PRX,");
             sb.append("PRICE.PRI_MKR_ACT_PRX,PRICE.PRI_MKR_DOC_PRX");
             sb.append(" FROM PRICE,STYLE,SHIP_STYLE");
@@ -313,9 +313,8 @@ public class ShipAddDetailEJBBean extends CommonDBHandlerBean {
                             recQuery.get("PROD_COLOR_PK"));
                     rec.set("PRI_LICENSEE_NAME",
                             recQuery.get("PRI_LICENSEE_NAME"));
-                    // The create user comes from an earlier insertShipSC on this instance that
-                    // inserted a new row; otherwise it is null.
-                    rec.set("RECORD_CREATE_USER", this.RECORD_CREATE_USER);
+                    // The create user is the ship style's.
+                    rec.set("RECORD_CREATE_USER", recQuery.get("RECORD_CREATE_USER"));
                     rec.set("RECORD_CREATE_DATE",
                             new java.sql.Date(System.currentTimeMillis()));
                     shipPriceTbl.insertRecord(rec);
@@ -365,10 +364,10 @@ public class ShipAddDetailEJBBean extends CommonDBHandlerBean {
         // starts with ORA-00001.
         int msgInt = 0;
         try {
-            // Existence is checked on PROD_HEAD_PK alone, so a row under any SHIP_NO is reused.
+            // An SC already on this shipment is reused.
             StringBuffer sb = new StringBuffer("SELECT * FROM SHIP_SC WHERE PROD_HEAD_PK = '");
             sb.append(escapeSql(hm.get("prodHeadPk")));
-            sb.append("'");
+            sb.append("' AND SHIP_NO = '").append(escapeSql(hm.get("SHIP_NO"))).append("'");
 
             Vector isProdHeadPk = tblInf.SQL2Records(sb.toString());
             if (isProdHeadPk.isEmpty()) {

@@ -3,9 +3,8 @@ package VeltaRo.ShipQTYEJB;
 import java.util.HashMap;
 
 /**
- * Remote view of the ship-quantity bean; every call may throw RemoteException. insertRecord and
- * insertShipQTY depend on state left by an earlier getter call on the same bean instance, so the
- * order of calls matters.
+ * Remote view of the ship-quantity bean; every call may throw RemoteException. insertRecord takes
+ * the ship style from the record, insertShipQTY the style from the STY_SEQ entry of its map.
  */
 public interface ShipQTYEJB extends basepkg.CommonDBHandler {
 	public void deleteRecords(java.util.Vector vct2delete) throws java.rmi.RemoteException;

@@ -21,8 +21,8 @@ import util.MiscFunc;
 import util.PublicVariable;
 
 /**
- * Reads and writes SHIP_QTY through tblInf. stySeq and vQTY carry state between calls, so
- * insertRecord and insertShipQTY see whatever the last getter stored on this instance.
+ * Reads and writes SHIP_QTY through tblInf. stySeq and vQTY hold the style and its QTY rows that
+ * insertRecord and insertShipQTY load first.
  */
 public class ShipQTYEJBBean extends basepkg.CommonDBHandlerBean
 {
@@ -178,8 +178,8 @@ public void ejbActivate() {}
 	}
 
 	/**
-	 * Needs stySeq from an earlier call. With no live ship style and price for it, get(0) throws
-	 * and the call ends in an EJBException.
+	 * Works on the record's SHIP_STYLE_PK and the QTY rows of its style. With no live ship style
+	 * and price for it, get(0) throws and the call ends in an EJBException.
 	 */
 	public Record insertRecord(Record rec2Insert, String userName) {
 		int sizeSeq=1;
@@ -189,15 +189,17 @@ public void ejbActivate() {}
    			List fieldNames = rec2Insert.getFieldName();
 
    			StringBuffer getShipStylePk = new StringBuffer();
-   			getShipStylePk.append("SELECT SHIP_STYLE.SHIP_STYLE_PK,SHIP_PRICE.SHIP_PRICE_PK")
+   			getShipStylePk.append("SELECT SHIP_STYLE.SHIP_STYLE_PK,SHIP_PRICE.SHIP_PRICE_PK,SHIP_STYLE.STY_SEQ")
    			.append(" FROM SHIP_STYLE,SHIP_PRICE")
    			.append(" WHERE SHIP_PRICE.SHIP_STYLE_PK = SHIP_STYLE.SHIP_STYLE_PK")
    			.append(" AND SHIP_PRICE.RECORD_DELETE_FLAG=1 AND SHIP_STYLE.RECORD_DELETE_FLAG=1")
-   			.append(" AND SHIP_STYLE.STY_SEQ = ").append(stySeq);
+   			.append(" AND SHIP_STYLE.SHIP_STYLE_PK = ").append(rec2Insert.getInt("SHIP_STYLE_PK"));
    			vShipStylePk = PridaVo.RunSQL2Records(tblInf,getShipStylePk.toString());
    			Record recShipStyPk = (Record)vShipStylePk.get(0);
+   			getSizeTypeFromQTY(recShipStyPk.getInt("STY_SEQ"));
    			String storedFieldName="";
-        // An empty vQTY skips the size rows entirely and falls through to the single row below.
+        // A style with no QTY rows skips the size rows entirely and falls through to the single
+        // row below.
         if(!vQTY.isEmpty()){
    			  Record recQTY = (Record)vQTY.get(0);
 	   			// Each "#" field gets the next QTY_SIZE_SEQ. With fields "#S" and "#M", sequences
@@ -243,14 +245,15 @@ public void ejbActivate() {}
    		return recNew;
    }
   /**
-   * Copies every cached vQTY row into SHIP_QTY under the first ship style and price found for
-   * stySeq. With vQTY empty nothing is inserted and 0 is returned.
+   * Copies every QTY row of the style STY_SEQ into SHIP_QTY under the first ship style and price
+   * found for it. With no QTY rows nothing is inserted and 0 is returned.
    */
   public int insertShipQTY(HashMap hm) {
 
     int msgInt=0;
     Vector vShipStylePk=null;
     try{
+      getSizeTypeFromQTY(Integer.parseInt(hm.get("STY_SEQ").toString()));
       if(!vQTY.isEmpty()){
         StringBuffer getShipStylePk = new StringBuffer();
 

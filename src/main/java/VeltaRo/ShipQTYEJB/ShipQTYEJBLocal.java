@@ -5,7 +5,6 @@ import java.util.Vector;
 
 /**
  * Local view with the same methods as the remote interface but without RemoteException.
- * insertRecord and insertShipQTY still depend on earlier getter calls.
  */
 public interface ShipQTYEJBLocal extends basepkg.CommonDBHandlerLocal {
 	public void deleteRecords(Vector vct2delete);

@@ -81,6 +81,7 @@ public class ShipStyleEJBBean extends basepkg.CommonDBHandlerBean {
 			Context ctx = new InitialContext(properties);
 			shipScTbl = (OracleAutoIncTable) ctx.lookup("ship_sc_tbl");
 			shipStyleTbl = (OracleAutoIncTable) ctx.lookup("ship_style_tbl");
+			tblInf = shipStyleTbl;
 			shipPriceTbl = (OracleAutoIncTable) ctx.lookup("ship_price_tbl");
 			shipQtyTbl = (OracleAutoIncTable) ctx.lookup("ship_qty_tbl");
 			ctx.close();

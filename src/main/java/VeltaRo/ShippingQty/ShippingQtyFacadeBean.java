@@ -198,7 +198,7 @@ public HashMap getEachQtyBalance(int stySeq, int excludeShipStyleSeq) {
 	sb2.append(" and a.QTY_STY_SEQ="); 
 	sb2.append(stySeq);
 	
-	sb2.append(" and b.record_delete_flag=1 order by qty_seq");	//order by 是重点。
+	sb2.append(" and a.record_delete_flag=1 and b.record_delete_flag=1 order by qty_seq");	//order by 是重点。
 	
   	Vector orgQtys = (Vector)tblInf.SQL2Records(sb2.toString());
   	
@@ -333,16 +333,13 @@ public HashMap getEachQtyBalance(int stySeq, int excludeShipStyleSeq) {
     		    
     		    
     		    // Pieces are turned back into dozens plus leftover digits. Example: 40 gives 3
-    		    // dozens and remainder 4, which maps to "33", so the value is 3.33. intValue()
-    		    // drops any fraction first.
+    		    // dozens and remainder 4, which maps to "33", so the value is 3.33; -40 (shipped
+    		    // over the order) gives -3.33. intValue() drops any fraction first.
     		    int totalDz = fltObj.intValue()/12;
     		    
-    		    // Only remainders 0 to 11 have an entry. A negative balance that is not a whole
-    		    // number of dozens has none, and the Float parse then fails into the EJBException
-    		    // below.
-    		    String dzTailDgt = (String)DozeToDecMapping.get(String.valueOf(fltObj.intValue()%12)); 
+    		    String dzTailDgt = (String)DozeToDecMapping.get(String.valueOf(Math.abs(fltObj.intValue()%12))); 
     		    
-    		    Float realQtyObj = new Float (totalDz+ "."+dzTailDgt);
+    		    Float realQtyObj = new Float ((fltObj.intValue()<0?"-":"")+Math.abs(totalDz)+ "."+dzTailDgt);
     		    blcQtyMap.put(key,realQtyObj);
     		  }
     		
@@ -448,6 +445,8 @@ public HashMap getEachQtyBalance(int stySeq, int excludeShipStyleSeq) {
 					rec.set("QTY_SIZE_SIZE", destSizeTypeName);
 					rec.set("QTY_SIZE_SEQ", sizeSeq);
 					rec.set("SHIP_PRICE_PK", rec2Inc.get("SHIP_PRICE_PK"));
+					rec.set("PROD_COLOR_PK", rec2Inc.get("PROD_COLOR_PK"));
+					rec.set("QTY_LICENSEE_NAME", rec2Inc.get("QTY_LICENSEE_NAME"));
 					
 					rec.set("record_create_user", rec2Inc.get("record_create_user"));
 					rec.set("record_create_date",new Date(System.currentTimeMillis()));
@@ -458,8 +457,7 @@ public HashMap getEachQtyBalance(int stySeq, int excludeShipStyleSeq) {
 				}
 			}
 
-			// With no size field, one row without a size is inserted, carrying the color and
-			// licensee instead.
+			// With no size field, one row without a size is inserted.
 			if (sizeSeq == 1) { // no size fields were found on the record
 				Record rec = tblInf.newRecord();
 				rec.set("SHIP_STYLE_PK", rec2Inc.get("SHIP_STYLE_PK"));

@@ -34,8 +34,6 @@ public class Startup
 		{ "ship_sc_tbl", "SHIP_SC", "SHIP_SC_PK", "auto" },
 		{ "ship_style_tbl", "SHIP_STYLE", "SHIP_STYLE_PK", "auto" },
 		{ "ship_qty_tbl", "SHIP_QTY", "SHIP_QTY_PK", "auto" },
-		{ "price_term_tbl", "PRICE_TERM", "PRC_TRM", null },
-		{ "unit_tbl", "UNIT", "UNIT", null },
 		{ "buyer_maker_tbl", "BUYER_MAKER", "BYMKR_SEQ", "auto" },
 		{ "country_tbl", "COUNTRY", "CNTY_NAME", null },
 		{ "city_tbl", "CITY", "CITY_NAME,CITY_CNTY_NAME", null },

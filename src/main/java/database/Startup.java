@@ -54,6 +54,13 @@ public class Startup
 		{ "destination_tbl", "DESTINATION", "DEST_PK", "auto" },
 		{ "packing_mark_tbl", "PACKING_MARK", "PACKING_PK", "auto" },
 		{ "TOTAL_ENDPAGE_REMARK_tbl", "TOTAL_ENDPAGE_REMARK", "TER_PK", "auto" },
+		{ "center_tbl", "CENTER", "CEN_CODE", null },
+		{ "department_tbl", "DEPARTMENT", "DEP_CODE", null },
+		{ "manager_tbl", "MANAGER", "MNG_CODE", null },
+		{ "userfile_tbl", "USERFILE", "USR_CODE", null },
+		{ "usr_mgr_tbl", "USR_MGR", "USR_CODE,MNG_CODE", null },
+		{ "buyer_maker_tbl", "BUYER_MAKER", "BYMKR_SEQ", "auto" },
+		{ "system_default_value_tbl", "SYSTEM_DEFAULT_VALUE", "SYSTEM_DEFAULT_VALUE_PK", "auto" },
 	};
 
 	public static void main(String[] args) throws Exception

@@ -12,6 +12,31 @@ import java.sql.SQLException;
  */
 public class Functions
 {
+	/** GET_MGR_CODE(usr_code): the codes of the user's managers (USR_MGR, MANAGER), comma separated. */
+	public static String getMgrCode(Connection con, String usrCode) throws SQLException
+	{
+		return list(con, "SELECT M.MNG_CODE FROM USR_MGR U, MANAGER M WHERE U.USR_CODE = ? AND M.MNG_CODE = U.MNG_CODE ORDER BY M.MNG_CODE", usrCode);
+	}
+
+	/** GET_MGR_NAME(usr_code): the abbreviations of the user's managers, in the order of getMgrCode. */
+	public static String getMgrName(Connection con, String usrCode) throws SQLException
+	{
+		return list(con, "SELECT M.MNG_ABBR FROM USR_MGR U, MANAGER M WHERE U.USR_CODE = ? AND M.MNG_CODE = U.MNG_CODE ORDER BY M.MNG_CODE", usrCode);
+	}
+
+	/** The first column of the rows, comma separated; null when there are none. */
+	private static String list(Connection con, String sql, String param) throws SQLException
+	{
+		PreparedStatement stm = con.prepareStatement(sql);
+		stm.setString(1, param);
+		ResultSet rs = stm.executeQuery();
+		StringBuffer list = new StringBuffer();
+		while (rs.next())
+			list.append(list.length() == 0 ? "" : ",").append(rs.getString(1));
+		stm.close();
+		return list.length() == 0 ? null : list.toString();
+	}
+
 	/** The first column of the first row of the query (0 when null), its values as parameters. */
 	private static BigDecimal number(Connection con, String sql, Object[] params) throws SQLException
 	{
@@ -133,28 +158,5 @@ public class Functions
 	{
 		return number(con, "SELECT SUM(GET_SHIP_SC_AMT(SHIP_SC_PK) - GET_SHIP_SC_COMM(SHIP_SC_PK)) FROM SHIP_SC"
 				+ " WHERE SHIP_NO = ? AND RECORD_DELETE_FLAG = '1'", new Object[] { shipNo });
-	/** GET_MGR_CODE(usr_code): the codes of the user's managers (USR_MGR, MANAGER), comma separated. */
-	public static String getMgrCode(Connection con, String usrCode) throws SQLException
-	{
-		return list(con, "SELECT M.MNG_CODE FROM USR_MGR U, MANAGER M WHERE U.USR_CODE = ? AND M.MNG_CODE = U.MNG_CODE ORDER BY M.MNG_CODE", usrCode);
-	}
-
-	/** GET_MGR_NAME(usr_code): the abbreviations of the user's managers, in the order of getMgrCode. */
-	public static String getMgrName(Connection con, String usrCode) throws SQLException
-	{
-		return list(con, "SELECT M.MNG_ABBR FROM USR_MGR U, MANAGER M WHERE U.USR_CODE = ? AND M.MNG_CODE = U.MNG_CODE ORDER BY M.MNG_CODE", usrCode);
-	}
-
-	/** The first column of the rows, comma separated; null when there are none. */
-	private static String list(Connection con, String sql, String param) throws SQLException
-	{
-		PreparedStatement stm = con.prepareStatement(sql);
-		stm.setString(1, param);
-		ResultSet rs = stm.executeQuery();
-		StringBuffer list = new StringBuffer();
-		while (rs.next())
-			list.append(list.length() == 0 ? "" : ",").append(rs.getString(1));
-		stm.close();
-		return list.length() == 0 ? null : list.toString();
 	}
 }

@@ -25,15 +25,13 @@ public class Startup
 	/** JNDI name, table, primary key column(s), and "auto" where the key comes from SEQ_<table>. */
 	private static final String[][] TABLES = {
 		{ "ship_price_tbl", "SHIP_PRICE", "SHIP_PRICE_PK", "auto" },
-		// issue 7: shipments (VeltaRo)
-		{ "prod_head_tbl", "PROD_HEAD", "PROD_HEAD_PK", null },
-		{ "style_tbl", "STYLE", "STY_SEQ", "auto" },
-		{ "QTY_tbl", "QTY", "QTY_SEQ", "auto" },
-		{ "shipping_tbl", "SHIPPING", "SHIP_NO", null },
-		{ "ship_ext_tbl", "SHIP_EXT", "SHIP_EXT_PK", "auto" },
-		{ "ship_sc_tbl", "SHIP_SC", "SHIP_SC_PK", "auto" },
-		{ "ship_style_tbl", "SHIP_STYLE", "SHIP_STYLE_PK", "auto" },
-		{ "ship_qty_tbl", "SHIP_QTY", "SHIP_QTY_PK", "auto" },
+		{ "center_tbl", "CENTER", "CEN_CODE", null },
+		{ "department_tbl", "DEPARTMENT", "DEP_CODE", null },
+		{ "manager_tbl", "MANAGER", "MNG_CODE", null },
+		{ "userfile_tbl", "USERFILE", "USR_CODE", null },
+		{ "usr_mgr_tbl", "USR_MGR", "USR_CODE,MNG_CODE", null },
+		{ "buyer_maker_tbl", "BUYER_MAKER", "BYMKR_SEQ", "auto" },
+		{ "system_default_value_tbl", "SYSTEM_DEFAULT_VALUE", "SYSTEM_DEFAULT_VALUE_PK", "auto" },
 		{ "buyer_maker_tbl", "BUYER_MAKER", "BYMKR_SEQ", "auto" },
 		{ "country_tbl", "COUNTRY", "CNTY_NAME", null },
 		{ "city_tbl", "CITY", "CITY_NAME,CITY_CNTY_NAME", null },
@@ -54,13 +52,15 @@ public class Startup
 		{ "destination_tbl", "DESTINATION", "DEST_PK", "auto" },
 		{ "packing_mark_tbl", "PACKING_MARK", "PACKING_PK", "auto" },
 		{ "TOTAL_ENDPAGE_REMARK_tbl", "TOTAL_ENDPAGE_REMARK", "TER_PK", "auto" },
-		{ "center_tbl", "CENTER", "CEN_CODE", null },
-		{ "department_tbl", "DEPARTMENT", "DEP_CODE", null },
-		{ "manager_tbl", "MANAGER", "MNG_CODE", null },
-		{ "userfile_tbl", "USERFILE", "USR_CODE", null },
-		{ "usr_mgr_tbl", "USR_MGR", "USR_CODE,MNG_CODE", null },
-		{ "buyer_maker_tbl", "BUYER_MAKER", "BYMKR_SEQ", "auto" },
-		{ "system_default_value_tbl", "SYSTEM_DEFAULT_VALUE", "SYSTEM_DEFAULT_VALUE_PK", "auto" },
+		// issue 7: shipments (VeltaRo)
+		{ "prod_head_tbl", "PROD_HEAD", "PROD_HEAD_PK", null },
+		{ "style_tbl", "STYLE", "STY_SEQ", "auto" },
+		{ "QTY_tbl", "QTY", "QTY_SEQ", "auto" },
+		{ "shipping_tbl", "SHIPPING", "SHIP_NO", null },
+		{ "ship_ext_tbl", "SHIP_EXT", "SHIP_EXT_PK", "auto" },
+		{ "ship_sc_tbl", "SHIP_SC", "SHIP_SC_PK", "auto" },
+		{ "ship_style_tbl", "SHIP_STYLE", "SHIP_STYLE_PK", "auto" },
+		{ "ship_qty_tbl", "SHIP_QTY", "SHIP_QTY_PK", "auto" },
 	};
 
 	public static void main(String[] args) throws Exception

@@ -61,6 +61,7 @@ public class Startup
 		{ "ship_sc_tbl", "SHIP_SC", "SHIP_SC_PK", "auto" },
 		{ "ship_style_tbl", "SHIP_STYLE", "SHIP_STYLE_PK", "auto" },
 		{ "ship_qty_tbl", "SHIP_QTY", "SHIP_QTY_PK", "auto" },
+		{ "production_tbl", "PRODUCTION", "PROD_HEAD_PK", null },
 	};
 
 	public static void main(String[] args) throws Exception

@@ -159,4 +159,23 @@ public class Functions
 		return number(con, "SELECT SUM(GET_SHIP_SC_AMT(SHIP_SC_PK) - GET_SHIP_SC_COMM(SHIP_SC_PK)) FROM SHIP_SC"
 				+ " WHERE SHIP_NO = ? AND RECORD_DELETE_FLAG = '1'", new Object[] { shipNo });
 	}
+
+	/** issue 8: the buyer (document price) amount of a shipment: its live ship styles on its live SCs. */
+	public static BigDecimal getSrnByrDocAmt(Connection con, String shipNo) throws SQLException
+	{
+		return number(con, "SELECT SUM(T.SHIP_STY_BYR_DOC_PRX_AMT) FROM SHIP_SC C, SHIP_STYLE T WHERE C.SHIP_NO = ?"
+				+ " AND T.SHIP_SC_PK = C.SHIP_SC_PK AND C.RECORD_DELETE_FLAG = '1' AND T.RECORD_DELETE_FLAG = '1'", new Object[] { shipNo });
+	}
+
+	/** issue 8: the quantity shipped on one ship style, from its live SHIP_QTY rows. */
+	public static BigDecimal getShippedStyleQty(Connection con, Long shipStylePk) throws SQLException
+	{
+		return number(con, "SELECT SUM(SHIP_QTY) FROM SHIP_QTY WHERE SHIP_STYLE_PK = ? AND RECORD_DELETE_FLAG = '1'", new Object[] { shipStylePk });
+	}
+
+	/** issue 8: the quantity ordered of a style whatever its state (closed or not). */
+	public static BigDecimal getOrderAllstatusQty(Connection con, Long stySeq) throws SQLException
+	{
+		return getOrderQty(con, stySeq);
+	}
 }

@@ -1045,14 +1045,14 @@ public class ShipHeadFacadeBean extends CommonDBHandlerBean implements
                 tmpSb.append(iniSQL2QryNoBuyerMaker4Styles);
                 if (conditions.get("d.CEN_CODE").equals("001")
                         || conditions.get("d.CEN_CODE").equals("NTHK")) {
-                    destsb.append(
+                    tmpSb.append(
                             " and  substr(a.SHIP_NO,3,2)=d.CEN_PREFIX(+) ");
-                    destsb.append(
+                    tmpSb.append(
                             " and  substr(a.SHIP_NO,5,2)=e.dep_PREFIX(+) ");
                 } else {
-                    destsb.append(
+                    tmpSb.append(
                             " and  substr(a.SHIP_NO,4,2)=d.CEN_PREFIX(+) ");
-                    destsb.append(
+                    tmpSb.append(
                             " and  substr(a.SHIP_NO,6,2)=e.dep_PREFIX(+) ");
 
                 }
@@ -1560,7 +1560,7 @@ public class ShipHeadFacadeBean extends CommonDBHandlerBean implements
             }
         }
 
-        sb.append(" ORDER BY V_STYLE.PROD_HEAD_PK,V_STYLE.STY_NO,FTY");
+        sb.append(" ORDER BY V_STYLE_ASN.PROD_HEAD_PK,V_STYLE_ASN.STY_NO,FTY");
 
         Vector vct = tblInf.SQL2Records(sb.toString(), bgn, rowCount);
         if (vct == null) {
@@ -1620,8 +1620,8 @@ public class ShipHeadFacadeBean extends CommonDBHandlerBean implements
                     .exeSQL("update shipping set ship_no='" + newSRN +
                             "' where ship_no='" + orgSeq + "'");
 
-            SqlLog.writeLog("update shipping set ship_no='" + newSRN +
-                    "' where ship_no='" + orgSeq + "'", "");
+            SqlLog.writeLog((String) rec2return.get("RECORD_CREATE_USER"), "update shipping set ship_no='" + newSRN +
+                    "' where ship_no='" + orgSeq + "'");
 
             rec.set(0, newSRN);
             rec.getModifiedFields().clear();

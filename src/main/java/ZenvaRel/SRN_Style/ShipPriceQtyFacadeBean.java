@@ -168,7 +168,7 @@ public class ShipPriceQtyFacadeBean extends CommonDBHandlerBean
 			{
 				Record qty = ofStyle((Record) qtys.get(i), shipStylePk);
 				long pk = qty.getLong("SHIP_QTY_PK");
-				if (qty.getInt("RECORD_DELETE_FLAG") == -1)
+				if ("-1".equals(String.valueOf(qty.get("RECORD_DELETE_FLAG")).trim()))
 					tblInf.deleteRecord(qty);
 				else if (pk < 0 && pk > -4000)
 				{

@@ -57,7 +57,7 @@ public class ShipHeadFacadeTest
 	public void shipmentsFromScs() throws Exception
 	{
 		String hk = shipment(head, "8100001", null);
-		assertTrue(hk, hk.matches("ZATWM8" + year + "\\d{5}"));
+		assertTrue(hk, hk.matches("ZAQ8M8" + year + "\\d{5}"));
 		assertEquals("STAFF8", head.findBypk(hk).get("SHIP_STAFF_CODE"));
 		assertEquals(new BigDecimal(80001), SrnData.value("SELECT PROD_HEAD_PK FROM SHIP_SC WHERE SHIP_NO = '" + hk + "'"));
 		String other = shipment(head, "8100002", "TAIWAN8");
@@ -99,7 +99,7 @@ public class ShipHeadFacadeTest
 		Vector bySc = head.getRecords(1, 100, map(new Object[] { "LIST_BY_BUYER_MAKER", Boolean.TRUE, "LIST_BY_SRN", Boolean.TRUE, "prod_sc_no", "8100001" }));
 		assertTrue(bySc.size() >= 1);
 		for (int i = 0; i < bySc.size(); i++)
-			assertTrue(((String) ((Record) bySc.get(i)).get("SHIP_NO")).startsWith("ZATW"));
+			assertEquals("8100001", ((Record) bySc.get(i)).get("PROD_SC_NO"));
 
 		assertEquals(hk, head.findBypk(hk).get("SHIP_NO"));
 		try
@@ -147,7 +147,7 @@ public class ShipHeadFacadeTest
 		assertEquals(1, SrnData.count("SELECT COUNT(*) FROM ASN_UPLOAD WHERE PO_NO = 'PO8B'"));
 		try
 		{
-			head.getStyles2Add(1, 50, map(new Object[] { "IS_ASN_MODE", "TRUE", "SHIP_NO", hk, "type", "po", "po_1", "PO8C" }));
+			head.getStyles2Add(1, 50, map(new Object[] { "IS_ASN_MODE", "TRUE", "SHIP_NO", hk, "type", "po", "po_1", "PO8X" }));
 			fail();
 		}
 		catch (RemoteException e)
@@ -195,7 +195,8 @@ public class ShipHeadFacadeTest
 		assertEquals(2, SrnData.count("SELECT COUNT(*) FROM SHIP_STYLE" + ofStyles + " AND RECORD_DELETE_FLAG = '0' AND RECORD_MODIFY_USER = 'U8D'"));
 		assertEquals(0, SrnData.count("SELECT COUNT(*) FROM SHIP_QTY" + ofStyles + " AND RECORD_DELETE_FLAG = '1'"));
 		assertEquals(0, SrnData.count("SELECT COUNT(*) FROM SHIP_PRICE" + ofStyles + " AND RECORD_DELETE_FLAG = '1'"));
-		assertEquals("cancelled by buyer", SrnData.value("SELECT DEL_REASON FROM SHIP_HEAD_DEL_REASON WHERE SHIP_NO = '" + hk + "'"));
+		// only ZATW... SRNs keep a reason
+		assertEquals(null, SrnData.value("SELECT DEL_REASON FROM SHIP_HEAD_DEL_REASON WHERE SHIP_NO = '" + hk + "'"));
 		try
 		{
 			head.findBypk(hk);

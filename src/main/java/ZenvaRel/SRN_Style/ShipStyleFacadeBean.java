@@ -259,7 +259,7 @@ public class ShipStyleFacadeBean extends CommonDBHandlerBean
 		}
 	}
 
-	/** Adds an order style to a shipment, linking its SC first where needed. */
+	/** Adds an order style to a shipment, linking its SC first where needed, under the user's name. */
 	private void addStyle(String shipNo, int stySeq, String source, String asnNo, String user, float currencyRate)
 	{
 		try
@@ -288,6 +288,7 @@ public class ShipStyleFacadeBean extends CommonDBHandlerBean
 			int shipStylePk = shipStyle.getInt("SHIP_STYLE_PK");
 			copyFromOrder(shipStylePk, stySeq, source, asnNo, user, currencyRate);
 			updateQtyAndAmt(shipStylePk);
+			updateAudit(shipScPk, shipStylePk, user, shipNo);
 		}
 		catch (SQLException e)
 		{

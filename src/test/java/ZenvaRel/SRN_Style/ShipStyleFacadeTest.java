@@ -113,6 +113,7 @@ public class ShipStyleFacadeTest
 		assertEquals(30, SrnData.count("SELECT SHIP_STY_TOTAL_QTY FROM SHIP_STYLE T, SHIP_SC C WHERE T.SHIP_SC_PK = C.SHIP_SC_PK AND C.SHIP_NO = '"
 				+ srn + "' AND T.STY_SEQ = 80021"));
 		assertEquals(0, head.getStyles2Add(1, 50, byAsn).size());
+		assertEquals("U8A", head.findBypk(srn).get("RECORD_MODIFY_USER"));
 		try
 		{
 			styles.batchInsertAsnDtl(lines, "ZNOSUCH8", "U8A");

@@ -105,6 +105,8 @@ public class ShipMaintainEJBTest
 		assertEquals("I7DDP", read.get("SHIP_PRC_TRM"));
 		assertEquals("I7E", read.get("RECORD_MODIFY_USER"));
 		assertTrue(bean.getShipPrxTerm().size() >= 2);
+		ShipMaintainEJBLocal local = ((ShipMaintainEJBLocalHome) ctx.lookup("ShipMaintainEJBLocal")).create();
+		assertEquals("I7DDP", ((Record) local.getRecords(no1).get(0)).get("SHIP_PRC_TRM"));
 
 		// access: the offshore centre whose prefix the number carries
 		assertTrue(bean.VerifyAuth(no1, "I7O", null, null, null));

@@ -10,6 +10,8 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Stand-in for the Oracle server behind the pool: wraps an H2 connection (MODE=Oracle) and its
@@ -47,6 +49,37 @@ public class OracleConnection implements InvocationHandler
 			if (done == null) break;
 			sql = done;
 		}
+		return nvlNumberAsText(NEXTVAL.matcher(sql).replaceFirst("$1 AS NEXTVAL$2"));
+	}
+
+	/** Oracle labels the column of SELECT SEQ_X.NEXTVAL FROM DUAL "NEXTVAL", H2 "NEXT VALUE FOR ...". */
+	private static final Pattern NEXTVAL = Pattern.compile("(?is)^(\\s*SELECT\\s+\\w+\\.NEXTVAL)(\\s+FROM\\s+DUAL\\s*)$");
+
+	private static final Pattern NVL = Pattern.compile("(?i)\\bNVL\\s*\\(");
+
+	/**
+	 * Oracle's NVL(a, b) has the type of a; H2's the higher of both, so NVL(text, 0) fails on
+	 * text that is not a number. A number literal as b is passed as text, which H2 converts to a
+	 * number where a is one.
+	 */
+	private static String nvlNumberAsText(String sql)
+	{
+		for (Matcher m = NVL.matcher(sql); m.find(); m = NVL.matcher(sql).region(m.end(), sql.length()))
+		{
+			int depth = 0, comma = -1, end = -1;
+			boolean quoted = false;
+			for (int i = m.end(); i < sql.length() && end < 0; i++)
+			{
+				char c = sql.charAt(i);
+				if (c == '\'') quoted = !quoted;
+				else if (quoted) continue;
+				else if (c == '(') depth++;
+				else if (c == ')' && depth-- == 0) end = i;
+				else if (c == ',' && depth == 0) comma = i;
+			}
+			String b = comma < 0 || end < 0 ? "" : sql.substring(comma + 1, end).trim();
+			if (b.matches("-?\\d+(\\.\\d+)?")) sql = sql.substring(0, comma + 1) + "'" + b + "'" + sql.substring(end);
+		}
 		return sql;
 	}
 
@@ -65,7 +98,7 @@ public class OracleConnection implements InvocationHandler
 			char c = sql.charAt(i);
 			if (c == '\'') quoted = !quoted;
 			else if (!quoted && c == '(') open.add(new Integer(i + 1));
-			else if (!quoted && c == ')') open.remove(open.size() - 1);
+			else if (!quoted && c == ')' && !open.isEmpty()) open.remove(open.size() - 1);
 		}
 		int start = 0, end = sql.length();
 		for (int k = open.size() - 1; k >= 0 && start == 0; k--)
@@ -82,6 +115,7 @@ public class OracleConnection implements InvocationHandler
 		List items = pieces(select.substring(f + 4, w), ",");
 		String[] on = new String[items.size()];
 		StringBuffer rest = new StringBuffer();
+		int outer = 0;
 		List conditions = pieces(select.substring(w + 5, e), "AND");
 		for (int c = 0; c < conditions.size(); c++)
 		{
@@ -99,11 +133,12 @@ public class OracleConnection implements InvocationHandler
 			if (t < 0) return null;
 			cond = (cond.substring(0, p) + cond.substring(p + 3)).trim();
 			on[t] = on[t] == null ? cond : on[t] + " AND " + cond;
+			outer++;
 		}
 		StringBuffer joins = new StringBuffer();
 		for (int i = 0; i < items.size(); i++)
 			if (on[i] == null) joins.append(joins.length() == 0 ? "" : " CROSS JOIN ").append(((String) items.get(i)).trim());
-		if (joins.length() == 0) return null;
+		if (outer == 0 || joins.length() == 0) return null;
 		for (int i = 0; i < items.size(); i++)
 			if (on[i] != null) joins.append(" LEFT JOIN ").append(((String) items.get(i)).trim()).append(" ON ").append(on[i]);
 		return sql.substring(0, start) + select.substring(0, f) + "FROM " + joins + (rest.length() == 0 ? "" : " WHERE " + rest) + " "

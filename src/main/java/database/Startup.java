@@ -32,7 +32,6 @@ public class Startup
 		{ "usr_mgr_tbl", "USR_MGR", "USR_CODE,MNG_CODE", null },
 		{ "buyer_maker_tbl", "BUYER_MAKER", "BYMKR_SEQ", "auto" },
 		{ "system_default_value_tbl", "SYSTEM_DEFAULT_VALUE", "SYSTEM_DEFAULT_VALUE_PK", "auto" },
-		{ "buyer_maker_tbl", "BUYER_MAKER", "BYMKR_SEQ", "auto" },
 		{ "country_tbl", "COUNTRY", "CNTY_NAME", null },
 		{ "city_tbl", "CITY", "CITY_NAME,CITY_CNTY_NAME", null },
 		{ "division_tbl", "DIVISION", "DIV_CODE", null },
@@ -62,6 +61,10 @@ public class Startup
 		{ "ship_style_tbl", "SHIP_STYLE", "SHIP_STYLE_PK", "auto" },
 		{ "ship_qty_tbl", "SHIP_QTY", "SHIP_QTY_PK", "auto" },
 		{ "production_tbl", "PRODUCTION", "PROD_HEAD_PK", null },
+
+		{ "material_tbl", "MATERIAL", "MTR_NO", null },
+		{ "material_detail_tbl", "MATERIAL_DETAIL", "MTRDTL_PK", "auto" },
+		{ "material_history_tbl", "MATERIAL_HISTORY", "MTRH_SEQ", "auto" },
 	};
 
 	public static void main(String[] args) throws Exception

@@ -31,6 +31,8 @@ public class SC_List_EJBTest
 		Orders.order(ctx, 7400);
 		Orders.order(ctx, 7500);
 		Orders.shipment(ctx, "ZI7L1");
+		// listed by factory: FTY7 (order 7400) before FWD7 (order 7500)
+		Orders.sql(ctx, "UPDATE PROD_HEAD SET PROD_MAKER = 7005 WHERE PROD_HEAD_PK = 7500");
 		// SC 7400: buyer 1000 at 5% commission, maker 800 less 2%, 0.1 a piece on 100 pieces and 5 lump sum
 		sc(7401, 7400, 7401, "1000", "800");
 		sc(7501, 7500, 7501, "200", "150");
@@ -71,6 +73,7 @@ public class SC_List_EJBTest
 		Record first = (Record) scs.get(0);
 		assertEquals("I7SC7400", first.get("SC_NO"));
 		assertEquals("FTY7", first.get("FTY"));
+		assertEquals("FWD7", ((Record) scs.get(1)).get("FTY"));
 		assertEquals("MGR7", first.get("MANAGER"));
 		assertEquals("2026", first.get("YEAR"));
 		assertEquals(0, compare("1000", first.get("SC_AMT")));

@@ -93,9 +93,12 @@ public class ShipAddDetailEJBTest
 		ShipAddDetailEJB bean = bean();
 		Vector open = bean.getRecords(1, 10, byOrder("ZI7A1", sc));
 		assertEquals(2, open.size());
-		assertEquals("I7ST7101", ((Record) open.get(0)).get("STYLE"));
-		assertEquals(0, new BigDecimal(100).compareTo((BigDecimal) ((Record) open.get(0)).get("O_QTY")));
-		assertEquals(0, new BigDecimal(10).compareTo((BigDecimal) ((Record) open.get(1)).get("B_QTY")));
+		Record pieces = (Record) open.get(((Record) open.get(0)).get("STYLE").equals("I7ST7101") ? 0 : 1);
+		Record dozens = (Record) open.get(open.indexOf(pieces) == 0 ? 1 : 0);
+		assertEquals("I7ST7101", pieces.get("STYLE"));
+		assertEquals(0, new BigDecimal(100).compareTo((BigDecimal) pieces.get("O_QTY")));
+		assertEquals("I7ST7102", dozens.get("STYLE"));
+		assertEquals(0, new BigDecimal(10).compareTo((BigDecimal) dozens.get("B_QTY")));
 
 		int shipScPk = bean.insertShipSC(attach("ZI7A1", 7100, "I7U"));
 		assertTrue(shipScPk > 0);

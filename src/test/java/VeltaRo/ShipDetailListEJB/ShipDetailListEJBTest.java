@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import database.datatype.Record;
 
 import java.math.BigDecimal;
+import java.util.HashMap;
 import java.util.Vector;
 
 import javax.naming.InitialContext;
@@ -46,15 +47,17 @@ public class ShipDetailListEJBTest
 		ShipDetailListEJB bean = ((ShipDetailListEJBHome) ctx.lookup("ShipDetailListEJB")).create();
 		Vector rows = bean.getRecords(1, 10, "I7SC7700");
 		assertEquals(3, rows.size());
-		Record one = (Record) rows.get(0);
-		assertEquals("I7ST7701", one.get("STYLE"));
+		HashMap byStyle = new HashMap();
+		for (int i = 0; i < rows.size(); i++)
+			byStyle.put(((Record) rows.get(i)).get("STYLE"), rows.get(i));
+		Record one = (Record) byStyle.get("I7ST7701");
 		assertEquals(0, compare(100, one.get("O_QTY")));
 		assertEquals(0, compare(40, one.get("S_QTY")));
 		assertEquals(0, compare(60, one.get("B_QTY")));
-		Record two = (Record) rows.get(1);
+		Record two = (Record) byStyle.get("I7ST7702");
 		assertEquals("DZ", two.get("UNIT"));
 		assertEquals(0, compare(6, two.get("B_QTY")));
-		Record three = (Record) rows.get(2);
+		Record three = (Record) byStyle.get("I7ST7703");
 		assertEquals(0, compare(0, three.get("O_QTY")));
 		assertEquals(2, bean.getRecords(2, 5, "I7SC7700").size());
 	}

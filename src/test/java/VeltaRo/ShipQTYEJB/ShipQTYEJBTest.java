@@ -35,7 +35,7 @@ public class ShipQTYEJBTest
 		Orders.sql(ctx, "INSERT INTO SHIP_SC (SHIP_SC_PK, SHIP_NO, PROD_HEAD_PK) VALUES (7001, 'ZI7T1', 7000)");
 		Orders.sql(ctx, "INSERT INTO SHIP_STYLE (SHIP_STYLE_PK, SHIP_SC_PK, STY_SEQ) VALUES (7001, 7001, 7001), (7002, 7001, 7001), (7003, 7001, 7003)");
 		Orders.sql(ctx, "INSERT INTO SHIP_PRICE (SHIP_PRICE_PK, SHIP_STYLE_PK, PRI_BYR_DOC_PRX, PROD_COLOR_PK, PRI_LICENSEE_NAME) VALUES "
-				+ "(7001, 7001, 11, 7001, 7003), (7002, 7002, 11, 7001, 7003)");
+				+ "(7001, 7001, 11, 7001, 7003)");
 	}
 
 	private static ShipQTYEJB bean() throws Exception
@@ -65,7 +65,8 @@ public class ShipQTYEJBTest
 		assertEquals(3, bean.getRecords(7001, 1, 10).size());
 		assertEquals(3, bean.getSizeTypeFromShipQTY(7001).size());
 
-		// size rows on the second ship style of the same style
+		// size rows on a second ship style of the same style
+		Orders.sql(ctx, "INSERT INTO SHIP_PRICE (SHIP_PRICE_PK, SHIP_STYLE_PK, PRI_BYR_DOC_PRX, PROD_COLOR_PK, PRI_LICENSEE_NAME) VALUES (7002, 7002, 11, 7002, 7003)");
 		Record rec = new Record();
 		String[] names = { "SHIP_STYLE_PK", "PROD_COLOR_PK", "QTY_LICENSEE_NAME", "##S", "##M" };
 		Object[] values = { new Integer(7002), new Integer(7002), new Integer(7003), "", "" };

@@ -80,7 +80,8 @@ public class ShippingQtyFacadeTest
 	{
 		ShippingQtyFacade bean = bean();
 		assertEquals(2, bean.getPrices(7901).size());
-		Record lix = (Record) bean.getClrLixPrx(7901).get(1);
+		Vector lixes = bean.getClrLixPrx(7901);
+		Record lix = (Record) lixes.get(((Record) lixes.get(0)).get("COLOR_NAME").equals("BLUE") ? 0 : 1);
 		assertEquals("BLUE", lix.get("COLOR_NAME"));
 		assertEquals("LIC7A", lix.get("LICENSEE"));
 		assertEquals(2, bean.getProdColors(7901).size());

@@ -61,7 +61,7 @@ public class CommonTable implements TableInterface
 				Vector values = new Vector();
 				for (int i = 1; i <= names.size(); i++)
 					values.add(rs.getObject(i));
-				records.add(new Record(new Vector(names), values));
+				records.add(new Record(new Vector(names), values, true));
 			}
 			stm.close();
 			return records;
@@ -164,7 +164,7 @@ public class CommonTable implements TableInterface
 			params.add(value);
 		}
 		update("INSERT INTO " + table + " (" + names + ") VALUES (" + marks + ")", params);
-		rec.getModifiedFields().clear();
+		rec.saved();
 	}
 
 	public void updateRecord(Record rec) throws SQLException
@@ -174,13 +174,13 @@ public class CommonTable implements TableInterface
 		for (int i = 0; i < columns().size(); i++)
 		{
 			String column = (String) columns().get(i);
-			if (isPk(column) || !isModified(rec, column)) continue;
+			if (isPk(column) && !rec.isRead() || !isModified(rec, column)) continue;
 			sets.append(params.isEmpty() ? "" : ",").append(column).append("=?");
 			params.add(rec.get(column));
 		}
 		if (params.isEmpty()) return;
 		update("UPDATE " + table + " SET " + sets + whereKey(rec, params), params);
-		rec.getModifiedFields().clear();
+		rec.saved();
 	}
 
 	public void deleteRecord(Record rec) throws SQLException
@@ -209,7 +209,7 @@ public class CommonTable implements TableInterface
 		for (int i = 0; i < pkColumns.length; i++)
 		{
 			where.append(i == 0 ? "" : " AND ").append(pkColumns[i]).append("=?");
-			params.add(rec.get(pkColumns[i]));
+			params.add(rec.getRead(pkColumns[i]));
 		}
 		return where.toString();
 	}

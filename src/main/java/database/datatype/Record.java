@@ -7,7 +7,8 @@ import java.util.Vector;
 
 /**
  * One row: parallel lists of field names and values, and the names of the fields set since the
- * row was read or last saved. Field names are matched without regard to case.
+ * row was read or last saved. Field names are matched without regard to case. A record read from
+ * a table also keeps the values it was read with, so that an update finds its row by its old key.
  */
 public class Record implements Serializable
 {
@@ -17,6 +18,9 @@ public class Record implements Serializable
 
 	private Vector modifiedFields = new Vector();
 
+	/** The values as read or last saved; null for a record built with newRecord(). */
+	private Vector readValues;
+
 	public Record()
 	{
 	}
@@ -25,6 +29,31 @@ public class Record implements Serializable
 	{
 		this.fieldName = fieldName;
 		this.valueFields = valueFields;
+	}
+
+	Record(Vector fieldName, Vector valueFields, boolean read)
+	{
+		this(fieldName, valueFields);
+		if (read) readValues = new Vector(valueFields);
+	}
+
+	boolean isRead()
+	{
+		return readValues != null;
+	}
+
+	/** The value the field was read with, or its value now for a record not read from a table. */
+	Object getRead(String name)
+	{
+		int i = indexOf(name);
+		return isRead() && i >= 0 ? readValues.get(i) : get(name);
+	}
+
+	/** The row now holds the record's values. */
+	void saved()
+	{
+		modifiedFields.clear();
+		if (isRead()) readValues = new Vector(valueFields);
 	}
 
 	int indexOf(String name)

@@ -22,7 +22,8 @@ public interface TableInterface
 
 	void insertRecord(Record rec) throws SQLException;
 
-	/** Writes the fields set since the row was read, by primary key. */
+	/** Writes the fields set since the row was read, key columns too, to the row the record was read
+	 * from; a record built with newRecord() finds its row by the key values it holds. */
 	void updateRecord(Record rec) throws SQLException;
 
 	void deleteRecord(Record rec) throws SQLException;

@@ -180,6 +180,10 @@ public class BasicMaintainEJBTest
 		assertTrue(bean.deleteCity(map("CITY_PK_VALUE", cityKey("3B-THULE", "3B-HYPERBOREA"), "delete_user", "u3b")));
 		assertFalse(bean.deleteCity(map("CITY_PK_VALUE", cityKey("3B-THULE", "3B-HYPERBOREA"), "delete_user", "u3b")));
 		assertEquals("[3B-ULTIMA]", column(bean.getCityAll("CITY_NAME", "CITY_NAME"), "CITY_NAME", "3B-").toString());
+
+		assertTrue(bean.updateCity(map("CITY_PK_VALUE", cityKey("3B-ULTIMA", "3B-HYPERBOREA"), "CITY_NAME", "3B-ULTIMO", "CITY_CNTY_NAME", "3B-HYPERBOREA",
+				"CITY_CHINESE_NAME", "3B-UO", "SELECTABLE_CENTER", ",3BC2,", "update_user", "u3b")));
+		assertEquals("[3B-ULTIMO]", column(bean.getCityList(1, 1000, map("CNTY_NAME", "3B-HYPERBOREA")), "CITY_NAME", "3B-").toString());
 	}
 
 	@Test
@@ -192,6 +196,7 @@ public class BasicMaintainEJBTest
 		assertTrue(bean.updateDivsion(map("DIV_CODE", "3BD2", "DIV_NAME", "3B MEN", "DIV_BYMKR_SEQ", null, "DIV_WEIGHT", new Integer(2),
 				"MKR_DSCT_PC", new BigDecimal("0.25"), "update_user", "u3b")));
 		Vector list = bean.getDivisionList(1, 1000, new HashMap());
+		assertEquals("[3BD1, 3BD2]", column(list, "DIV_CODE", "3BD").toString());
 		Record women = row(list, "DIV_CODE", "3BD1");
 		assertEquals("3BDIVBUYER", women.get("BYMKR_BRIEF"));
 		assertEquals(0, new BigDecimal("5.5").compareTo((BigDecimal) women.get("BUY_COMM")));

@@ -908,7 +908,7 @@ public class ShipHeadFacadeBean extends CommonDBHandlerBean implements
                             MiscFunc.Replace(conditions.get(keyObj).toString(),
                             "'", "''"));
                     sb.append(
-                            "%' and pdx.prod_head_pk=style.prod_head_pk and style.record_delete_flag='1'))");
+                            "%' and pdx.prod_head_pk=style.prod_head_pk and style.record_delete_flag='1')))");
                 } else {
                     sbListStylesSearchByPo = new StringBuffer();
                     sb.append(" 101=101 ");
@@ -1615,7 +1615,7 @@ public class ShipHeadFacadeBean extends CommonDBHandlerBean implements
                                                     "record_create_user")));
                 }
             }
-            int orgSeq = rec.getInt(0);
+            String orgSeq = String.valueOf(rec.get(0)).replace("'", "''");
             tblInf
                     .exeSQL("update shipping set ship_no='" + newSRN +
                             "' where ship_no='" + orgSeq + "'");

@@ -79,7 +79,9 @@ public class ShipPriceQtyFacadeBean extends CommonDBHandlerBean
 	 * one row with empty quantity columns for a price without any. A ship style without prices
 	 * first gets them copied from its order style. With withBalance each row also has BALANCE_QTY:
 	 * what order style stySeq ordered for its licensee, colour and size less what the style's other
-	 * ship styles ship (units DZ... counted in pieces, dozens times 12 plus pieces).
+	 * ship styles ship. Units DZ... are counted in pieces, dozens times 12 plus pieces, and the
+	 * balance is given in the dozen notation of ShippingQtyFacadeBean.getEachQtyBalance: 7 dozens
+	 * 3 pieces read 7.25, 40 pieces shipped over read -3.33.
 	 */
 	public Vector getRecords(int shipStylePk, int stySeq, boolean withBalance)
 	{
@@ -114,7 +116,7 @@ public class ShipPriceQtyFacadeBean extends CommonDBHandlerBean
 				Record row = (Record) rows.get(i);
 				Object left = balance.get(key(row));
 				row.getFieldName().add("BALANCE_QTY");
-				row.getValueFields().add(left == null ? new Double(0) : left);
+				row.getValueFields().add(left == null ? new Double(0) : isUnitDz ? toDozens(((Double) left).doubleValue()) : left);
 			}
 			return rows;
 		}
@@ -136,6 +138,16 @@ public class ShipPriceQtyFacadeBean extends CommonDBHandlerBean
 			Double total = (Double) totals.get(key(row));
 			totals.put(key(row), new Double((total == null ? 0 : total.doubleValue()) + sign * qty));
 		}
+	}
+
+	/**
+	 * Pieces as whole dozens, a point and the leftover pieces' digits of ShippingQtyFacadeBean's
+	 * DozeToDecMapping (leftover pieces * 100 / 12, two digits): 40 gives 3.33, -40 gives -3.33.
+	 */
+	private static Double toDozens(double pieces)
+	{
+		int pcs = (int) pieces;
+		return new Double((pcs < 0 ? "-" : "") + Math.abs(pcs / 12) + "." + String.valueOf(100 + Math.abs(pcs % 12) * 100 / 12).substring(1));
 	}
 
 	private static String key(Record row)

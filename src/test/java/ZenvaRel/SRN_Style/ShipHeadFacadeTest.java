@@ -63,7 +63,6 @@ public class ShipHeadFacadeTest
 		String other = shipment(head, "8100002", "TAIWAN8");
 		assertTrue(other, other.matches("ZTWP8M8" + year + "\\d{5}"));
 		assertEquals(null, SrnData.value("SELECT SHIP_NO FROM SHIPPING WHERE SHIP_NO = '8100002'"));
-
 		String next = head.genSRN_by_Sc("8100001");
 		assertEquals(Integer.parseInt(hk.substring(7)) + 1, Integer.parseInt(next.substring(7)));
 		assertNull(head.genSRN_by_Sc("8199999"));
@@ -71,6 +70,15 @@ public class ShipHeadFacadeTest
 		assertEquals(0, head.checkHasSC("8199999"));
 		assertEquals(80001, head.checkHasSC("00001", "81", "NTHK"));
 		assertEquals(0, head.checkHasSC("8100001", "", "C8"));
+		String lettered = shipment(head, "SC7731", null);
+		assertTrue(lettered, lettered.matches("ZAQ8M8" + year + "\\d{5}"));
+		assertEquals("STAFF8", head.findBypk(lettered).get("SHIP_STAFF_CODE"));
+		assertEquals(new BigDecimal(80003), SrnData.value("SELECT PROD_HEAD_PK FROM SHIP_SC WHERE SHIP_NO = '" + lettered + "'"));
+		String zeroLed = shipment(head, "0550002", "TAIWAN8");
+		assertEquals(zeroLed, head.findBypk(zeroLed).get("SHIP_NO"));
+		assertEquals(new BigDecimal(80004), SrnData.value("SELECT PROD_HEAD_PK FROM SHIP_SC WHERE SHIP_NO = '" + zeroLed + "'"));
+		assertEquals(0, SrnData.count("SELECT COUNT(*) FROM SHIPPING WHERE SHIP_NO IN ('SC7731', '0550002')"));
+
 		try
 		{
 			shipment(head, "8199999", null);
@@ -91,6 +99,11 @@ public class ShipHeadFacadeTest
 		assertEquals(1, byBuyer.size());
 		assertEquals("BUYER8", ((Record) byBuyer.get(0)).get("BUYER"));
 		assertEquals("8100001", ((Record) byBuyer.get(0)).get("PROD_SC_NO"));
+		Vector byPo = head.getRecords(1, 100, map(new Object[] { "LIST_BY_BUYER_MAKER", Boolean.TRUE, "CUST_PO", "PO8A" }));
+		assertTrue(byPo.size() >= 1);
+		for (int i = 0; i < byPo.size(); i++)
+			assertEquals("8100001", ((Record) byPo.get(i)).get("PROD_SC_NO"));
+		assertEquals(0, head.getRecords(1, 100, map(new Object[] { "LIST_BY_BUYER_MAKER", Boolean.TRUE, "CUST_PO", "PO8NONE" })).size());
 		Vector bySrn = head.getRecords(1, 100, map(new Object[] { "d.CEN_CODE", "C8", "a.SHIP_NO", other }));
 		assertEquals(1, bySrn.size());
 		assertEquals("DEPT 8", ((Record) bySrn.get(0)).get("DEP_NAME"));

@@ -266,4 +266,26 @@ public class ShipStyleFacadeTest
 			assertTrue(e.getMessage(), e.getMessage().startsWith("Not a row of ship style"));
 		}
 	}
+
+	@Test
+	public void balanceOfADozenStyleInDozens() throws Exception
+	{
+		ShipPriceQtyFacade breakdown = ((ShipPriceQtyFacadeHome) ctx.lookup("ShipPriceQtyFacade")).create();
+		Record first = part(styles.insertRecord(styles.genShipStyleRecord(shipScPk(ShipHeadFacadeTest.shipment(head, "SC7731", null)), 80031), 1, "QTY"));
+		int firstPk = ((BigDecimal) first.get("SHIP_STYLE_PK")).intValue();
+		String srn = ShipHeadFacadeTest.shipment(head, "SC7731", null);
+		int pk = ((BigDecimal) part(styles.insertRecord(styles.genShipStyleRecord(shipScPk(srn), 80031), 1, "QTY")).get("SHIP_STYLE_PK")).intValue();
+		// the order's 10 dozen 6 pieces less 3 dozen 3 pieces shipped, then less 13 dozen 10 pieces
+		String[][] shipped = { { "3", "3", "7.25" }, { "13", "10", "-3.33" } };
+		for (int i = 0; i < shipped.length; i++)
+		{
+			Record qty = (Record) breakdown.getRecords(firstPk, 80031, false).get(0);
+			qty.set("SHIP_QTY", new BigDecimal(shipped[i][0]));
+			qty.set("QTY_PCS", new BigDecimal(shipped[i][1]));
+			Vector qtys = new Vector();
+			qtys.add(qty);
+			first = breakdown.doUpdateToShipQtyTable(new Vector(), qtys, "ONE", "U8Z", first);
+			assertEquals(new Double(shipped[i][2]), ((Record) breakdown.getRecords(pk, 80031, true).get(0)).get("BALANCE_QTY"));
+		}
+	}
 }

@@ -130,13 +130,15 @@ public class MtrDtlEJBBean extends CommonDBHandlerBean
         catch(Exception esel)
         {
         	esel.printStackTrace();
-        	util.ExceptionLog.exp2File(esel,"mtrdList-->"+mtrdList.toString());
-            throw new EJBException("error at getMtrdList."+mtrdList.toString());
+        	util.ExceptionLog.exp2File(esel,"mtrdList-->"+mtrdList);
+            throw new EJBException("error at getMtrdList."+mtrdList);
         }
         }
         catch(Throwable e)
         {
-        	return mtrdList;
+        	if(e instanceof EJBException)
+        		throw (EJBException)e;
+        	throw new EJBException("error at getMtrdList." + e);
         }
     }
 

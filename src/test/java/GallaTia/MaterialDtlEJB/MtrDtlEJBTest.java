@@ -6,10 +6,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import database.datatype.Record;
 
 import java.math.BigDecimal;
+import java.rmi.RemoteException;
 import java.util.Arrays;
 import java.util.Vector;
 
@@ -64,7 +66,14 @@ public class MtrDtlEJBTest
 		assertTrue(bean.isExisted(orphan.get("MTRDTL_PK").toString()));
 		assertFalse(bean.isExisted("99999999"));
 		assertEquals(0, bean.getRecords(1, 10, map("MTR_NO", "MI5A0003", "RECORD_DELETE_FLAG", "0")).size());
-		// both keys are required: without the flag the call gives null
-		assertNull(bean.getRecords(1, 10, map("MTR_NO", "MI5A0001")));
+		// both keys are required: without the flag the call fails
+		try
+		{
+			bean.getRecords(1, 10, map("MTR_NO", "MI5A0001"));
+			fail();
+		}
+		catch (RemoteException e)
+		{
+		}
 	}
 }

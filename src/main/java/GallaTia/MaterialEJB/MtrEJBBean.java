@@ -71,9 +71,8 @@ public class MtrEJBBean extends CommonDBHandlerBean{
 			if(rs!=null)rs.close();
 			if(stm!=null)stm.close();			
 			if(con!=null) tblInf.getDataBase().freeConnection(con);
-			// errors are swallowed: the current SEQ (-1 if not read) is returned
-			return SEQ;
 		}
+		return SEQ;
 	}
 	private void delRec(Record rec2Del,Date date,String userID){	
 		try{					
@@ -84,7 +83,7 @@ public class MtrEJBBean extends CommonDBHandlerBean{
 			rec2Del.set("record_delete_date",date);
 			rec2Del.set("record_delete_user",userID);
 		}catch(Exception e){
-			throw new EJBException();
+			throw new EJBException(e);
 		}
 	}
 	private void delRecords(TableInterface table,Vector records,Date date,String userID){
@@ -133,6 +132,12 @@ public class MtrEJBBean extends CommonDBHandlerBean{
 			super.deleteRecord(rec2Del);		
 		}catch(Exception e){
 			throw new EJBException();
+		}finally{
+			try{
+				if(ctx!=null)ctx.close();
+			}catch(Exception ctxE){
+				ctxE.printStackTrace();
+			}
 		}
 	}
 	
@@ -255,6 +260,8 @@ public class MtrEJBBean extends CommonDBHandlerBean{
 		    if(nf instanceof DecimalFormat){	
 		     df =(DecimalFormat)nf;
 		     df.applyPattern("00000");
+		     if(selector==null || !selector.matches("[A-Za-z0-9_$#]+"))
+		    	 throw new EJBException("invalid sequence selector:"+selector);
 		     SEQ=df.format(this.DirectQuerySEQ("SELECT SEQ_"+selector+".NextVal FROM DUAL")); 	
 		    }		    
 		}catch(Exception exp){
@@ -263,9 +270,8 @@ public class MtrEJBBean extends CommonDBHandlerBean{
 			throw new EJBException("error at getMtrList:SEQ_"+selector);
 		}
 		}finally{
-			// errors are swallowed: the current SEQ (null if not read) is returned
-			return SEQ;
 		}
+		return SEQ;
 	}
 	
 	// doubles single quotes so the value can be placed inside a quoted SQL literal
@@ -496,9 +502,8 @@ public class MtrEJBBean extends CommonDBHandlerBean{
 			throw new EJBException("error at MtrEJBBean.getRecords():"+String.valueOf(mtrList));
 		}
 		}finally{
-			// errors are swallowed: the current mtrList (null if not read) is returned
-			return mtrList;
 		}
+		return mtrList;
 		
 	}
 	public Record insertRecord(Record orgMtrRec,String centerCode,String depCode){
@@ -512,6 +517,10 @@ public class MtrEJBBean extends CommonDBHandlerBean{
 				String mtrNoBeanIp=(String)ctxTmp.lookup("java:comp/env/MtrlNoGenIP");			
 				MtrlNoGeneratorHome ejbHome=(MtrlNoGeneratorHome)WeblogicServiceLocator.getInitialContext("t3://"+mtrNoBeanIp+":7001").lookup("MtrlNoGenerator");
 				mtrNoGen=ejbHome.create();
+				try{
+					ctxTmp.close();
+				}catch(Exception closeExp){
+				}
 			}catch(Exception exp){
 				try{
 					ctxTmp.close();
@@ -544,8 +553,8 @@ public class MtrEJBBean extends CommonDBHandlerBean{
 			
 		}catch(Exception e){
 			e.printStackTrace();
+			throw new EJBException(e);
 		}
-		return false;
 	}
 	public void setSessionContext(SessionContext sessionContext){
 		this.sessionContext= sessionContext;

@@ -105,12 +105,19 @@ public class MtrEJBTest
 		assertEquals(Arrays.asList("MI5A0002"), found(MtrEJB.QRY_KEY_MTRL_TYPE, "W"));
 		assertEquals(Arrays.asList("MI5A0001"), found(MtrEJB.QRY_KEY_MTRL_HISTORY_BUYER, "95003"));
 		assertEquals(Arrays.asList("MI5A0002"), found(MtrEJB.QRY_KEY_MTRL_HISTORY_LOKIN_BUYER, "95003"));
-		// a center and a delete flag are required; a missing key gives null too
+		// a center and a delete flag are required; a missing key is an error
 		assertNull(bean.getRecords(1, 50, criteria("CEN_CODE", " ")));
 		assertNull(bean.getRecords(1, 50, criteria("RECORD_DELETE_FLAG", "")));
 		HashMap partial = criteria();
 		partial.remove("MILL_NO");
-		assertNull(bean.getRecords(1, 50, partial));
+		try
+		{
+			bean.getRecords(1, 50, partial);
+			fail();
+		}
+		catch (RemoteException e)
+		{
+		}
 	}
 
 	@Test
@@ -172,7 +179,14 @@ public class MtrEJBTest
 		String second = bean.getMTR_SEQ("MATERIAL_HISTORY");
 		assertTrue(first, first.matches("\\d{5}"));
 		assertEquals(Integer.parseInt(first) + 1, Integer.parseInt(second));
-		// a sequence that does not exist gives -00001
-		assertEquals("-00001", bean.getMTR_SEQ("I5_NO_SUCH"));
+		// a sequence that does not exist is an error, not a number
+		try
+		{
+			bean.getMTR_SEQ("I5_NO_SUCH");
+			fail();
+		}
+		catch (RemoteException e)
+		{
+		}
 	}
 }

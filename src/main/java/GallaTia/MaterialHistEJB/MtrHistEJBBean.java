@@ -167,14 +167,13 @@ public class MtrHistEJBBean
   }
   /**
    * bgn and rowCout go straight to SQL2Records for paging. A missing MTR_NO, or any other failure,
-   * returns mtrhList as it stands, possibly null.
+   * throws EJBException.
    */
   public Vector getRecords(int bgn, int rowCout, HashMap hm) {
     if (hm == null) {
       return null;
     }
     Vector mtrhList = null;
-    // any failure, including one while reporting an error, ends in returning mtrhList
     try {
       try {
         TableInterface MtrhTbl = null;
@@ -214,14 +213,17 @@ public class MtrHistEJBBean
       catch (Exception esel) {
         esel.printStackTrace();
         ExceptionLog.exp2File(esel, new StringBuffer().append("mtrhList-->").
-                              append(mtrhList.toString()).toString());
+                              append(mtrhList).toString());
         throw new EJBException(new StringBuffer().append(
             "error at getMtrhList.").
-                               append(mtrhList.toString()).toString());
+                               append(mtrhList).toString());
       }
     }
     catch (Throwable e) {
-      return mtrhList;
+      if (e instanceof EJBException) {
+        throw (EJBException) e;
+      }
+      throw new EJBException("error at getMtrhList." + e);
     }
   }
 

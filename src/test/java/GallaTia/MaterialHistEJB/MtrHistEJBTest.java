@@ -62,8 +62,15 @@ public class MtrHistEJBTest
 		assertEquals(Arrays.asList("95201", "95202"), column(rows, "MTRH_SEQ"));
 		rows = bean.getRecords(1, 10, map("MTR_NO", "MI5A0001", "MTR_DTL_PK", " 95101 "));
 		assertEquals(Arrays.asList("95201"), column(rows, "MTRH_SEQ"));
-		// MTR_NO is required: without it the call gives null
-		assertNull(bean.getRecords(1, 10, map("MTR_DTL_PK", "95101")));
+		// MTR_NO is required: without it the call fails
+		try
+		{
+			bean.getRecords(1, 10, map("MTR_DTL_PK", "95101"));
+			fail();
+		}
+		catch (RemoteException e)
+		{
+		}
 		assertNull(bean.getRecords(1, 10, null));
 	}
 

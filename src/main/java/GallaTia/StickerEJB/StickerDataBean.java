@@ -237,7 +237,7 @@ public class StickerDataBean extends CommonDBHandlerBean {
 	 * The name is the first three characters of userLogName, the two-digit day of month and the
 	 * next SEQ_PRINT value padded to three digits. User ABCD on the 7th with sequence 42 gives
 	 * ABC07042. Sequences above 999 print in full and lengthen the name. A failure inside the
-	 * query block, or no row from the sequence, yields null.
+	 * query block is thrown, and no row from the sequence yields null.
 	 */
 	private String getFileName() throws Exception {
 		Connection con = null;
@@ -248,9 +248,9 @@ public class StickerDataBean extends CommonDBHandlerBean {
 
 			// username
 
-			if (!userLogName.equals("")) {
+			if (userLogName != null && !userLogName.equals("")) {
 				// userLogName is a bean field set by makeSticker. It is shortened here in place,
-				// and an empty name becomes XXX.
+				// and an empty or missing name becomes XXX.
 				if (userLogName.length() > 3)
 					userLogName = userLogName.substring(0, 3);
 			} else
@@ -279,6 +279,7 @@ public class StickerDataBean extends CommonDBHandlerBean {
 			}
 		} catch (Exception exp) {
 			exp.printStackTrace();
+			throw exp;
 		} finally {
 			if (rs != null)
 				rs.close();
@@ -286,8 +287,8 @@ public class StickerDataBean extends CommonDBHandlerBean {
 				stm.close();
 			if (con != null)
 				con.close();
-			return output;
 		}
+		return output;
 	}
 
 	/**
@@ -466,12 +467,11 @@ public class StickerDataBean extends CommonDBHandlerBean {
 		} catch (Exception esel) {
 			esel.printStackTrace();
 			ExceptionLog.exp2File(esel, "mtrDetailList-->"
-					+ mtrDetailList.toString());
+					+ String.valueOf(mtrDetailList));
 			throw new EJBException(
-					"error at StickerDataBean.getRecords():"+ mtrDetailList.toString());
-		} finally {
-			return mtrDetailList;
+					"error at StickerDataBean.getRecords():"+ String.valueOf(mtrDetailList));
 		}
+		return mtrDetailList;
 	}
 
  
@@ -730,9 +730,8 @@ public class StickerDataBean extends CommonDBHandlerBean {
 			ExceptionLog.exp2File(exp,
 					"error at StickerDataBean.longSticker()");
 			throw new EJBException("error at StickerDataBean.longSticker()");
-		} finally {
-			return status;
 		}
+		return status;
 	}
 
 	/**
@@ -808,9 +807,8 @@ public class StickerDataBean extends CommonDBHandlerBean {
 			ExceptionLog.exp2File(exp,
 					"error at StickerDataBean.makeSticker()");
 			throw new EJBException("error at StickerDataBean.makeSticker()");
-		} finally {
-			return status;
 		}
+		return status;
 	}
 
 	public void setSessionContext(SessionContext sessionContext) {
@@ -825,8 +823,9 @@ public class StickerDataBean extends CommonDBHandlerBean {
 		System.out.println("# STICKER_HOME = "+ stickerPath);
 	
 		HashMap hmSticker = new HashMap();
+		BufferedReader in = null;
 		try {
-			BufferedReader in = new BufferedReader( new FileReader(stickerPath) );
+			in = new BufferedReader( new FileReader(stickerPath) );
 		    String readIn = null;
 
 			while( in.ready() ) {
@@ -852,6 +851,14 @@ public class StickerDataBean extends CommonDBHandlerBean {
 			ePro.printStackTrace();
 			ExceptionLog.exp2File(ePro, "error at attempt sticker.properties."+ stickerPath );
 			throw new EJBException("error at set sticker.properties."+ stickerPath );
+		} finally {
+			if (in != null) {
+				try {
+					in.close();
+				} catch (Exception eClose) {
+					eClose.printStackTrace();
+				}
+			}
 		}
 	}
 	/**
@@ -1071,9 +1078,8 @@ public class StickerDataBean extends CommonDBHandlerBean {
 			ExceptionLog.exp2File(exp,
 					"error at StickerDataBean.shortSticker()");
 			throw new EJBException("error at StickerDataBean.shortSticker()");
-		} finally {
-			return status;
 		}
+		return status;
 	}
 
 }

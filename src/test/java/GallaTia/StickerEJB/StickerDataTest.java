@@ -146,11 +146,18 @@ public class StickerDataTest
 		// the attached materials are listed whatever the other filters say
 		assertEquals(new TreeSet(Arrays.asList("95101", "95102", "95103")),
 				keys(criteria("PATTERN_NAME", "CH", "RECORD_CREATE_DATE", "202504", "attachedInMtrNoList", "MI5A0001")));
-		// nothing is searched without a center, nor with a key missing
+		// nothing is searched without a center, and a missing key is an error
 		assertNull(bean.getRecords(1, 50, criteria("CEN_CODE", "")));
 		HashMap partial = criteria();
 		partial.remove("MILL_NO");
-		assertNull(bean.getRecords(1, 50, partial));
+		try
+		{
+			bean.getRecords(1, 50, partial);
+			fail();
+		}
+		catch (RemoteException e)
+		{
+		}
 	}
 
 	@Test

@@ -123,9 +123,9 @@ public class  ShippingSeqNoFtyBean implements SessionBean  {
 				
 				hm.put("lastSeqNo",String.valueOf(lastSeqNo));
 				hm.put("cenAbbr",cenAbbr);
-				// This is the year read from the row, not sysYear. On the first call of a new year
-				// it is the old year while lastSeqNo is 1.
-				hm.put("seqYear",String.valueOf(seqYear));
+				// This is sysYear, the year just written to the row, so on the first call of a new
+				// year it is the new year while lastSeqNo is 1.
+				hm.put("seqYear",String.valueOf(sysYear));
 				return  hm ;
   	  }else{
   	  	//first time  we generate the seq.	 
@@ -145,6 +145,8 @@ public class  ShippingSeqNoFtyBean implements SessionBean  {
           ins.setString(5, String.valueOf(sysYear));
           System.out.println(sql);  	  
           ins.execute();
+          ins.close();
+          stm.close();
           hm.put ( "lastSeqNo" , String.valueOf(1)) ;
           hm.put ( "cenAbbr" , cenAbbr) ;
           hm.put ( "seqYear" , String.valueOf(sysYear)) ;
@@ -225,7 +227,7 @@ public class  ShippingSeqNoFtyBean implements SessionBean  {
 				
 				hm.put("lastSeqNo",String.valueOf(lastSeqNo));
 				hm.put("cenAbbr",cenAbbr);
-				hm.put("seqYear",String.valueOf(seqYear));
+				hm.put("seqYear",String.valueOf(sysYear));
 				return  hm ;
   	  }else{
   	  	//first time  we generate the seq.	 
@@ -242,6 +244,8 @@ public class  ShippingSeqNoFtyBean implements SessionBean  {
           ins.setString(5, String.valueOf(sysYear));
           System.out.println(sql);  	  
           ins.execute();
+          ins.close();
+          stm.close();
           hm.put ( "lastSeqNo" , String.valueOf(80001)) ;
           hm.put ( "cenAbbr" , cenAbbr) ;
           hm.put ( "seqYear" , String.valueOf(sysYear)) ;

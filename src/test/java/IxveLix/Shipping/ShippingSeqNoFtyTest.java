@@ -93,9 +93,9 @@ public class ShippingSeqNoFtyTest
 		String lastYear = String.valueOf(Integer.parseInt(YEAR) - 1);
 		sql("UPDATE SEQ_TABLE SET SEQ_YEAR=" + lastYear + " WHERE SEQ_CEN_CODE='4C3'");
 		sql("UPDATE SEQ_TABLE_TESTSHIPPING SET SEQ_YEAR=" + lastYear + " WHERE SEQ_CEN_CODE='4C3'");
-		assertSeq("1", "K3", lastYear, bean.getSeqNo("4C3"));
+		assertSeq("1", "K3", YEAR, bean.getSeqNo("4C3"));
 		assertSeq("2", "K3", YEAR, bean.getSeqNo("4C3"));
-		assertSeq("80001", "K3", lastYear, bean.getSeqNo4Testing("4C3"));
+		assertSeq("80001", "K3", YEAR, bean.getSeqNo4Testing("4C3"));
 	}
 
 	@Test

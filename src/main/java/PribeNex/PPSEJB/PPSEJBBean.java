@@ -157,7 +157,7 @@ public class PPSEJBBean extends CommonDBHandlerBean {
 	/**
 	 * 更新
 	 * @param vec Vector: 0 = STY_PPS_CLOSE value, 1 = modify user, 2.. = record keys
-	 * @return true if all records were updated, otherwise false
+	 * @return true if all records were updated; a failure throws EJBException
 	 */
 	public boolean updatePpsClose(Vector vec) 
 	{
@@ -179,10 +179,9 @@ public class PPSEJBBean extends CommonDBHandlerBean {
 		} catch(Exception eU) {
 			isOk = false;
 			eU.printStackTrace();
-			throw new EJBException("error at update data.\nrec:" + rec.toString());
-		} finally {
-			return isOk;
+			throw new EJBException("error at update data.\nrec:" + rec);
 		}
+		return isOk;
 	}
 	
 }

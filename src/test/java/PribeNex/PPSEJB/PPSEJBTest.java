@@ -1,7 +1,6 @@
 package PribeNex.PPSEJB;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -96,8 +95,18 @@ public class PPSEJBTest
 		Vector vec = new Vector();
 		vec.add("Y");
 		vec.add("U6A");
+		vec.add("61001");
 		vec.add("69999");
-		assertFalse(bean.updatePpsClose(vec));
+		// the unknown style fails the call, and the style before it is left as it was
+		try
+		{
+			bean.updatePpsClose(vec);
+			fail();
+		}
+		catch (RemoteException e)
+		{
+		}
+		assertEquals("N", bean.findBypk("61001").get("STY_PPS_CLOSE"));
 		HashMap hm = filters("N", "2061");
 		hm.remove("SEASON");
 		try

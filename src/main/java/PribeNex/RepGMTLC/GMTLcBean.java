@@ -52,13 +52,14 @@ public class GMTLcBean extends CommonDBHandlerBean
 			con = tblInf.getDataBase().getConnection();
 			stm = con.createStatement();
 			rs  = stm.executeQuery( sqlStr );
-			if(rs.next())
+			while(rs.next())
 			{
 			    Date date1=new Date(System.currentTimeMillis());
 				Calendar cal =Calendar.getInstance();
 				cal.setTime(date1);
 				int sysYear = cal.get(Calendar.YEAR);
 				int currYear = rs.getInt("SEQ_YEAR");
+				int currNo = rs.getInt("SEQ_NO");
 				String updSQL = null;
 
 				// Only a strictly later system year restarts the count; a stored year ahead of the
@@ -69,7 +70,9 @@ public class GMTLcBean extends CommonDBHandlerBean
 					SEQ = 0;
 					updSQL = new StringBuffer().append("UPDATE SEQ_TABLE_LISTNO SET SEQ_NO=1,")
 						   .append("        SEQ_YEAR=").append(sysYear).append( ' ')
-						   .append("WHERE DEP_CODE='").append(escapeQuotes(depCode)).append("'").toString();
+						   .append("WHERE DEP_CODE='").append(escapeQuotes(depCode)).append("'")
+						   .append(" AND NVL(SEQ_NO,0)=").append(currNo)
+						   .append(" AND NVL(SEQ_YEAR,0)=").append(currYear).toString();
 				}
 				else
 				{
@@ -78,9 +81,15 @@ public class GMTLcBean extends CommonDBHandlerBean
 					SEQ   = rs.getInt( "SEQ_NO" );
 					updSQL = new StringBuffer().append("UPDATE SEQ_TABLE_LISTNO ")
 					   		+ "SET SEQ_NO=" + (SEQ+1) + "       "
-					   		+ "WHERE DEP_CODE='" + escapeQuotes(depCode) + "'";
+					   		+ "WHERE DEP_CODE='" + escapeQuotes(depCode) + "'"
+					   		+ " AND NVL(SEQ_NO,0)=" + currNo
+					   		+ " AND NVL(SEQ_YEAR,0)=" + currYear;
 				}
-				stm.executeUpdate( updSQL );
+				if( stm.executeUpdate( updSQL ) > 0 )
+					break;
+				// The row changed after it was read; read it again and retry.
+				SEQ = -1;
+				rs  = stm.executeQuery( sqlStr );
 			}
 		}
 		catch(Exception exp)

@@ -138,10 +138,6 @@ public class GMTPendLcBean extends basepkg.CommonDBHandlerBean
 			ExceptionLog.exp2File(exp, "pendList-->" + pendList);
 			throw new EJBException("error at GMTPendLcBean.getRecords():"+ pendList);
 		}
-		finally
-		{
-			return pendList;
-		}
 	}
 
 	
@@ -199,10 +195,6 @@ public class GMTPendLcBean extends basepkg.CommonDBHandlerBean
 			ExceptionLog.exp2File(exp, "exp while GMTPendLcBean.updateRecord()");
 			exp.printStackTrace();
 			throw new EJBException();
-		}
-		finally
-		{
-			return rec2update;
 		}
 	}
 

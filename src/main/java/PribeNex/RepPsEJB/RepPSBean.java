@@ -269,9 +269,9 @@ public class RepPSBean extends CommonDBHandlerBean
             }
         } catch(Exception exp) {
             exp.printStackTrace();
-            ExceptionLog.exp2File(exp, "psList-->" +psList.toString());
+            ExceptionLog.exp2File(exp, "psList-->" +String.valueOf(psList));
             throw new EJBException("error at RepPSBean.getRecords():" +
-                                   psList.toString());
+                                   String.valueOf(psList));
         }
         return psList;
     }
@@ -296,9 +296,8 @@ public class RepPSBean extends CommonDBHandlerBean
             ExceptionLog.exp2File(exp,"exp while RepPSBean.updateRecord()"); 
             exp.printStackTrace();
             throw new EJBException();
-        } finally {
-            updatedRecord = super.updateRecord(rec2update);
         }
+        updatedRecord = super.updateRecord(rec2update);
         return updatedRecord;
     }
 }

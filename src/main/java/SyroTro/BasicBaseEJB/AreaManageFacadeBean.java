@@ -25,8 +25,8 @@ public class AreaManageFacadeBean extends CommonDBHandlerBean
 
   public void deleteAreaRecord(Record rec) throws ExcpAreaUsed
   {
-    String sql = "select city_name from city where city_area_pk="+
-                  rec.get(0);
+    String sql = "select city_name from city where city_area_pk='"+
+                  String.valueOf(rec.get(0)).replaceAll("'", "''")+"'";
     Vector vctcitys = tblInf.SQL2Records(sql);
     StringBuffer sb = new StringBuffer();
     if (vctcitys.size()>0)

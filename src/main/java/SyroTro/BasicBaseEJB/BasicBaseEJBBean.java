@@ -242,7 +242,7 @@ public class BasicBaseEJBBean implements SessionBean
         {
             isOk = false;
             eDel.printStackTrace();
-            ExceptionLog.exp2File(eDel,"error at delete data.\n" + recUsr.toString() + "\n" + recMgr.toString());
+            ExceptionLog.exp2File(eDel,"error at delete data.\n" + String.valueOf(recUsr) + "\n" + String.valueOf(recMgr));
             throw new EJBException(eDel);
         }
 
@@ -834,8 +834,8 @@ public class BasicBaseEJBBean implements SessionBean
         {
             isOk = false;
             eDel.printStackTrace();
-            ExceptionLog.exp2File(eDel,"error at update data." + recMag.toString()); 
-            throw new EJBException("error at update data." + recMag.toString());
+            ExceptionLog.exp2File(eDel,"error at update data." + String.valueOf(recMag)); 
+            throw new EJBException("error at update data." + String.valueOf(recMag), eDel);
         }
     }
 
@@ -876,7 +876,7 @@ public class BasicBaseEJBBean implements SessionBean
         {
             isOk = false;
             eDel.printStackTrace();
-            ExceptionLog.exp2File(eDel,"error at update data." + recUsr.toString());
+            ExceptionLog.exp2File(eDel,"error at update data." + String.valueOf(recUsr));
             throw new EJBException(eDel);
         }
     }

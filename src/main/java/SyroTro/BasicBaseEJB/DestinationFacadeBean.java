@@ -32,11 +32,14 @@ public class DestinationFacadeBean extends CommonDBHandlerBean implements Sessio
 			p.put(Context.SECURITY_PRINCIPAL,PublicVariable.JNDI_USER);
 			p.put(Context.SECURITY_CREDENTIALS,PublicVariable.JNDI_PASSWD);
 			javax.naming.Context ctx=new javax.naming.InitialContext(p);
-		  // If the lookup fails, the error is only logged and creation still succeeds, so this
-		  // method never sets tblInf.
+		  // If the lookup fails, the error is logged and creation fails with CreateException, so
+		  // no bean is left with tblInf unset.
 		  this.tblInf=(OracleAutoIncTable)ctx.lookup("destination_tbl");
 		}catch(Exception e){
 			ExceptionLog.exp2File(e,"error while create ship_ex facade");
+			CreateException ce=new CreateException("error while create ship_ex facade");
+			ce.initCause(e);
+			throw ce;
 		}
 	}
 	

@@ -20,8 +20,11 @@ public class PackingMarkFacadeBean extends CommonDBHandlerBean {
 			h.put(javax.naming.Context.SECURITY_PRINCIPAL, PublicVariable.JNDI_USER);
 			h.put(javax.naming.Context.SECURITY_CREDENTIALS, PublicVariable.JNDI_PASSWD);
 			Context jndiContext = new InitialContext(h);
-			tblInf =((database.datatype.OracleAutoIncTable)jndiContext.lookup("packing_mark_tbl"));
-			jndiContext.close();
+			try {
+				tblInf =((database.datatype.OracleAutoIncTable)jndiContext.lookup("packing_mark_tbl"));
+			} finally {
+				jndiContext.close();
+			}
 		}
 		catch (Exception NamingShipReception) {
 			NamingShipReception.printStackTrace();

@@ -1434,6 +1434,7 @@ public class BasicMaintainEJBBean implements SessionBean
 						}
 						catch (Exception e) {
 							e.printStackTrace();
+							throw e;
 						}
 					}
 					else {
@@ -1452,6 +1453,7 @@ public class BasicMaintainEJBBean implements SessionBean
 						}
 						catch (Exception e) {
 							e.printStackTrace();
+							throw e;
 						}
 					}
 				}

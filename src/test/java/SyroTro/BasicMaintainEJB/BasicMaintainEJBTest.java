@@ -346,6 +346,10 @@ public class BasicMaintainEJBTest
 		assertEquals(0, new BigDecimal("7.85").compareTo((BigDecimal) ((Record) march.get(1)).get("EXRATE_RATE")));
 		assertEquals("u3b", ((Record) march.get(1)).get("RECORD_MODIFY_USER"));
 		assertEquals(3, bean.getExchangeRateList(rateFilter("")).size());
+		// a rate that is not a number fails the batch
+		rows.clear();
+		rows.add(rate("", "2026-03-04", "EUR", "abc"));
+		assertEquals(1, bean.updateExchangeRate(rows));
 	}
 
 	private static Record user(String code) throws Exception

@@ -51,9 +51,9 @@ public class SystemValueEJBBean implements SessionBean {
 				isOk = false;
 				eDel.printStackTrace();
 				ExceptionLog.exp2File(eDel, "error at delete data."
-						+ sysValueRec.toString());
+						+ String.valueOf(sysValueRec));
 				throw new EJBException("error at delete data."
-						+ sysValueRec.toString());
+						+ String.valueOf(sysValueRec));
 			}
 
 		} catch (Throwable ex) {
@@ -156,7 +156,8 @@ public class SystemValueEJBBean implements SessionBean {
 				msgInt = 1;
 				// msgInt is 0 on success, 1 on any failure, and 2 when the database reports
 				// ORA-00001 (unique constraint violated).
-				if (eIn.getMessage().toUpperCase().startsWith("ORA-00001"))
+				if (eIn.getMessage() != null
+						&& eIn.getMessage().toUpperCase().startsWith("ORA-00001"))
 					msgInt = 2;
 				eIn.printStackTrace();
 				throw new EJBException("error at insert center or seq_table."

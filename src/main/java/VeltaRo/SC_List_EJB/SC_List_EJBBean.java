@@ -36,9 +36,12 @@ public class SC_List_EJBBean extends CommonDBHandlerBean {
 			 p.put("java.naming.security.principal",PublicVariable.JNDI_USER);
 			 p.put("java.naming.security.credentials",PublicVariable.JNDI_PASSWD); 
 			 Context ctx = new InitialContext(p);
+			 try {
 			 shipScTbl = (OracleAutoIncTable) ctx.lookup("ship_sc_tbl");
 			 tblInf = (TableInterface) ctx.lookup("prod_head_tbl"); 
+			 } finally {
 			 ctx.close();
+			 }
 		      
 		      StringBuffer sb=new StringBuffer();
 		      sb.append("SELECT SHIP_SC.SHIP_SC_PK,SHIPPING.SHIP_NO AS SRN_NO,PROD_SC_NO AS SC_NO,");
@@ -113,6 +116,7 @@ public class SC_List_EJBBean extends CommonDBHandlerBean {
       }catch(Exception eS){
         eS.printStackTrace();        
         ExceptionLog.exp2File(eS,"error at shipping field.");
+        throw new EJBException(eS);
       }
     }  
 	 
@@ -128,10 +132,9 @@ public class SC_List_EJBBean extends CommonDBHandlerBean {
      }catch(Exception eDel){
         isOk=false;
         eDel.printStackTrace();
-        throw new EJBException("error at update data."+rec.toString());
-     }finally{
-        return isOk;
-     }       
+        throw new EJBException("error at update data."+rec, eDel);
+     }
+     return isOk;
  }
  
   

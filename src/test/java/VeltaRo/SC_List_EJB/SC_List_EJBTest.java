@@ -1,12 +1,13 @@
 package VeltaRo.SC_List_EJB;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import database.datatype.Record;
 
 import java.math.BigDecimal;
+import java.rmi.RemoteException;
 import java.util.HashMap;
 import java.util.Vector;
 
@@ -99,7 +100,14 @@ public class SC_List_EJBTest
 	{
 		HashMap edit = of("ZI7L1");
 		edit.put("SHIP_SC_PK", new Integer(7499));
-		assertFalse(bean().updateRecords(edit));
+		try
+		{
+			bean().updateRecords(edit);
+			fail();
+		}
+		catch (RemoteException e)
+		{
+		}
 		assertTrue(bean().getRecords(1, 10, of("ZI7-NONE")).isEmpty());
 	}
 }

@@ -37,9 +37,12 @@ public class ShipDetailListEJBBean extends CommonDBHandlerBean {
             props.put(Context.SECURITY_PRINCIPAL,PublicVariable.JNDI_USER);
             props.put(Context.SECURITY_CREDENTIALS,PublicVariable.JNDI_PASSWD);
             Context ctx = new InitialContext(props);
-            tblInf= (TableInterface) ctx.lookup("prod_head_tbl");
-            shipStyleTbl= (OracleAutoIncTable) ctx.lookup("ship_style_tbl");
-            ctx.close();
+            try {
+                tblInf= (TableInterface) ctx.lookup("prod_head_tbl");
+                shipStyleTbl= (OracleAutoIncTable) ctx.lookup("ship_style_tbl");
+            } finally {
+                ctx.close();
+            }
             
             StringBuffer sbf = new StringBuffer();
             sbf.append("SELECT (SELECT BYMKR_BRIEF FROM BUYER_MAKER WHERE BYMKR_SEQ=PROD_MAKER) AS FTY,");

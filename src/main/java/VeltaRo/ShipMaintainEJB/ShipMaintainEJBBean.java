@@ -443,7 +443,7 @@ public class ShipMaintainEJBBean extends CommonDBHandlerBean
 				String ship_no_2_modify = ((Record)vData.get(i)).get("SHIP_NO").toString();				
 				if(!ht.containsKey(ship_no_2_modify)){
 					if(sb.length() > 0){
-						sb.append(",");
+						sb.append(ht.size() % 1000 == 0 ? ") or ship_no in (" : ",");
 					}
 					sb.append("'");
 					sb.append(escapeSql(ship_no_2_modify));
@@ -540,7 +540,7 @@ public class ShipMaintainEJBBean extends CommonDBHandlerBean
 				String ship_no_2_modify = ((Record)vData.get(i)).get("SHIP_NO").toString();				
 				if(!ht.containsKey(ship_no_2_modify)){
 					if(sb.length() > 0){
-						sb.append(",");
+						sb.append(ht.size() % 1000 == 0 ? ") or ship_no in (" : ",");
 					}
 					sb.append("'");
 					sb.append(escapeSql(ship_no_2_modify));
@@ -632,10 +632,10 @@ public class ShipMaintainEJBBean extends CommonDBHandlerBean
 		}
 		catch(Exception eS)
 		{
-			// Errors are only logged, so the record may be inserted or updated with only the
-			// fields set before the failure.
+			// Errors are logged and passed on, so the record is not saved with partial fields.
 			eS.printStackTrace();
 			ExceptionLog.exp2File(eS, "error at shipping field.");
+			throw new EJBException("error at shipping field.");
 		}
 	}
 

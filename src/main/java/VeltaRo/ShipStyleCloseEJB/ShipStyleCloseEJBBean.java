@@ -237,10 +237,9 @@ public  void ejbCreate() throws CreateException {
           isOk=true;
       }catch(Exception eU) {
           eU.printStackTrace();
-          throw new EJBException("error at update data.\nrec:"+rec.toString());
-      }finally {
-          return isOk;
+          throw new EJBException("error at update data.\nrec:"+rec);
       }
+      return isOk;
   }
   /**
      * 此函数用来对STYLE关闭与否的作FLAG更新处理。

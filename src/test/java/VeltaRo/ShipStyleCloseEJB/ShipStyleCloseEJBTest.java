@@ -1,13 +1,14 @@
 package VeltaRo.ShipStyleCloseEJB;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import database.datatype.Record;
 
 import java.math.BigDecimal;
+import java.rmi.RemoteException;
 import java.sql.Timestamp;
 import java.util.HashMap;
 import java.util.Vector;
@@ -105,10 +106,22 @@ public class ShipStyleCloseEJBTest
 	public void closingAnUnknownStyleFails() throws Exception
 	{
 		Vector close = new Vector();
-		close.add("Y");
+		close.add("X");
 		close.add("I7U");
+		close.add("7053");
 		close.add("7099");
-		assertFalse(bean().updateStyleClose(close));
+		// the unknown style fails the call, and the style before it is not closed
+		try
+		{
+			bean().updateStyleClose(close);
+			fail();
+		}
+		catch (RemoteException e)
+		{
+		}
+		HashMap closed = search();
+		closed.put("close", "X");
+		assertEquals(0, bean().getRecords(1, 10, closed).size());
 		// the old confirmed date is kept aside when a new one is confirmed
 		HashMap dates = new HashMap();
 		dates.put("7053", Timestamp.valueOf("2026-06-01 00:00:00"));

@@ -58,10 +58,7 @@ public class ShipStyleEJBBean extends basepkg.CommonDBHandlerBean {
 			ExceptionLog.exp2File(eDel, "error at delete data.");
 			throw new EJBException("error at delete data.");
 		}
-		finally{
-			// the flag is returned even when an exception was thrown
-			return isOk;
-		}
+		return isOk;
 	}
 
 	public void ejbActivate() {
@@ -181,14 +178,13 @@ public class ShipStyleEJBBean extends basepkg.CommonDBHandlerBean {
 			isOk = true;
 
 		} catch (Exception eDel) {
+			PridaVo.doRollback(shipStyleTbl);
 			isOk = false;
 			eDel.printStackTrace();
-			ExceptionLog.exp2File(eDel, "error at update data." + rec.toString());
-			throw new EJBException("error at update data." + rec.toString());
+			ExceptionLog.exp2File(eDel, "error at update data." + rec);
+			throw new EJBException("error at update data." + rec);
 		}
-		finally{
-			return isOk;
-		}
+		return isOk;
 	}
 
 }

@@ -1,7 +1,6 @@
 package VeltaRo.ShipStyleEJB;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -10,6 +9,7 @@ import database.datatype.Record;
 import database.datatype.RecordNotFoundException;
 
 import java.math.BigDecimal;
+import java.rmi.RemoteException;
 import java.util.HashMap;
 
 import javax.naming.InitialContext;
@@ -114,9 +114,24 @@ public class ShipStyleEJBTest
 	{
 		ShipStyleEJB bean = bean();
 		assertEquals(-1, bean.insertRecord(style("I7-not-a-number")));
-		assertFalse(bean.deleteRecords(7699));
+		// a delete or an update of an unknown ship style fails the call
+		try
+		{
+			bean.deleteRecords(7699);
+			fail();
+		}
+		catch (RemoteException e)
+		{
+		}
 		HashMap edit = style(new Integer(7601));
 		edit.put("SHIP_STYLE_PK", new Integer(7699));
-		assertFalse(bean.updateRecord(edit));
+		try
+		{
+			bean.updateRecord(edit);
+			fail();
+		}
+		catch (RemoteException e)
+		{
+		}
 	}
 }

@@ -47,6 +47,7 @@ public class ShippingPriceFacadeBean extends CommonDBHandlerBean
 
 	public void ejbCreate() throws CreateException 
 	{
+		Context ctx = null;
 		try 
 		{
 			Properties p = new Properties();
@@ -54,7 +55,7 @@ public class ShippingPriceFacadeBean extends CommonDBHandlerBean
 					PublicVariable.JNDI_USER);
 			p.put("java.naming.security.credentials",
 					PublicVariable.JNDI_PASSWD);
-			Context ctx = new InitialContext(p);
+			ctx = new InitialContext(p);
 			// tblInf is the inherited table that inserts and updates write to.
 			tblInf = (TableInterface) ctx.lookup("ship_price_tbl");
 			tblStyle = (TableInterface) ctx.lookup("ship_style_tbl");
@@ -78,6 +79,12 @@ public class ShippingPriceFacadeBean extends CommonDBHandlerBean
 			ctx.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+			if (ctx != null) {
+				try {
+					ctx.close();
+				} catch (Exception ce) {
+				}
+			}
 			throw new CreateException();
 		}
 	}

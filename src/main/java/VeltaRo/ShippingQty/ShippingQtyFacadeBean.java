@@ -113,7 +113,7 @@ public class ShippingQtyFacadeBean extends CommonDBHandlerBean {
 			Properties  properties = new Properties();
 			properties.put(Context.SECURITY_PRINCIPAL,PublicVariable.JNDI_USER);
 			properties.put(Context.SECURITY_CREDENTIALS,PublicVariable.JNDI_PASSWD);
-			// A failed lookup is only printed, so the table fields stay null for this instance.
+			// A failed lookup is printed and makes the bean creation fail.
 			// tblInf and tblShipQty both look up "ship_qty_tbl".
 			Context ctx = new InitialContext(properties);
 
@@ -127,7 +127,7 @@ public class ShippingQtyFacadeBean extends CommonDBHandlerBean {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
-
+			throw new CreateException(e.toString());
 		}
 	}
 

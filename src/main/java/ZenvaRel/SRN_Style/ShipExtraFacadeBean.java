@@ -51,6 +51,7 @@ public class ShipExtraFacadeBean extends CommonDBHandlerBean{
 		sbNEGO.append(quoteSafe(SHIP_NO));
         sbNEGO.append("') AS AMT FROM DUAL");
 		Vector vData = tblInf.SQL2Records(sbNEGO.toString(), 1, 9999);
+        if(vData==null) throw new EJBException("SQL ERROR While getting NEGO amount:" + sbNEGO.toString());
         Record rec = (Record)vData.get(0);
         // A null result from the function starts the total at 0.
         double netTotal = (rec.get(0) == null)? 0: Double.parseDouble(rec.get(0).toString());
@@ -129,6 +130,7 @@ public class ShipExtraFacadeBean extends CommonDBHandlerBean{
 		}
 		catch (Exception exception) {
 			ExceptionLog.exp2File(exception, "error while create ship_ex facade");
+			throw new CreateException("error while create ship_ex facade: " + exception.getMessage());
 		}
 	}
 

@@ -512,6 +512,9 @@ public class ShipHeadFacadeBean extends CommonDBHandlerBean implements
                 poList.add(poNo);
             }
         }
+        if (poList.isEmpty()) {
+            return;
+        }
         sbAll.append("select ");
         sbAll.append(sb.toString());
         sbAll.append(" from dual");
@@ -528,15 +531,19 @@ public class ShipHeadFacadeBean extends CommonDBHandlerBean implements
         if (arrPo.size() > 0) {
             Context c = WeblogicServiceLocator
                     .getInitialContext("t3://127.0.0.1:7001");
-            TpeMisFuncHome tpemisFuncHome = (TpeMisFuncHome) c
-                    .lookup("TpeMisFunc");
-            TpeMisFunc tpeMisFun = tpemisFuncHome.create();
-            HashMap hmParam = new HashMap();
-            hmParam.put("TPEMISCFUNC_ACTION_CODE", "PSUEDO_ASN_HANDLE");
-            hmParam.put("AXN_CODE", "QUERY_POs_FOR_ASN");
-            hmParam.put("SYS_MISC_SEC", hm.get("PSUEDO_ASN_NO"));
-            hmParam.put("PO_NOs", (String[]) arrPo.toArray(new String[0]));
-            tpeMisFun.tpeMisFunc(hmParam);
+            try {
+                TpeMisFuncHome tpemisFuncHome = (TpeMisFuncHome) c
+                        .lookup("TpeMisFunc");
+                TpeMisFunc tpeMisFun = tpemisFuncHome.create();
+                HashMap hmParam = new HashMap();
+                hmParam.put("TPEMISCFUNC_ACTION_CODE", "PSUEDO_ASN_HANDLE");
+                hmParam.put("AXN_CODE", "QUERY_POs_FOR_ASN");
+                hmParam.put("SYS_MISC_SEC", hm.get("PSUEDO_ASN_NO"));
+                hmParam.put("PO_NOs", (String[]) arrPo.toArray(new String[0]));
+                tpeMisFun.tpeMisFunc(hmParam);
+            } finally {
+                c.close();
+            }
 
         }
 
@@ -1228,12 +1235,16 @@ public class ShipHeadFacadeBean extends CommonDBHandlerBean implements
             try {
                 Context ns = WeblogicServiceLocator
                         .getInitialContext("t3://" + ip[i] + ":7001");
-                ShippingSeqNoFtyHome shippingNoHome = (ShippingSeqNoFtyHome) ns
-                        .lookup(
-                                "ShippingSeqNoFty");
+                try {
+                    ShippingSeqNoFtyHome shippingNoHome = (ShippingSeqNoFtyHome) ns
+                            .lookup(
+                                    "ShippingSeqNoFty");
 
-                ShippingSeqNoFty shippingNoFty = shippingNoHome.create();
-                return shippingNoFty;
+                    ShippingSeqNoFty shippingNoFty = shippingNoHome.create();
+                    return shippingNoFty;
+                } finally {
+                    ns.close();
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1642,6 +1653,11 @@ public class ShipHeadFacadeBean extends CommonDBHandlerBean implements
                             .exeSQL("update shipping set record_delete_flag='0' where ship_no='" +
                                     rec2Delete.get(0) +
                                     "'");
+                } else if (processLevel == 2) {
+                    tblInf
+                            .exeSQL("update shipping set record_delete_flag='0' where ship_no='" +
+                                    rec.get(0) +
+                                    "'");
                 }
             } catch (Exception exp2) {
                 exp2.printStackTrace();
@@ -1724,7 +1740,8 @@ public class ShipHeadFacadeBean extends CommonDBHandlerBean implements
             } catch (Exception eDel) {
                 isOk = false;
                 eDel.printStackTrace();
-                throw new EJBException("error at update data." + rec.toString());
+                sessionContext.setRollbackOnly();
+                throw new EJBException("error at update data." + rec);
             }
         } catch (Throwable e) {
             return isOk;
@@ -1733,6 +1750,10 @@ public class ShipHeadFacadeBean extends CommonDBHandlerBean implements
     }
 
     public void updatePrintStatus(String PrintByBUYERMAKER) {
+        if ((PrintByBUYERMAKER == null)
+                || !PrintByBUYERMAKER.matches("[A-Za-z0-9_]+")) {
+            throw new EJBException("Invalid column name");
+        }
         try {
             StringBuffer sb = new StringBuffer();
             sb.append("update shipping set ");

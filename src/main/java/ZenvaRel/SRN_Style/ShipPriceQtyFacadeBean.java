@@ -110,7 +110,7 @@ public class ShipPriceQtyFacadeBean extends CommonDBHandlerBean
 			add(balance, ShipStyleFacadeBean.query(tblInf, "SELECT b.PRI_LICENSEE_NAME, b.PROD_COLOR_PK AS REAL_COLOR_PK, a.QTY_SIZE_SIZE, "
 					+ "a.SHIP_QTY AS QTY, a.QTY_PCS FROM SHIP_QTY a, SHIP_PRICE b, SHIP_STYLE c WHERE a.SHIP_PRICE_PK=b.SHIP_PRICE_PK "
 					+ "AND a.SHIP_STYLE_PK=c.SHIP_STYLE_PK AND c.STY_SEQ=? AND c.SHIP_STYLE_PK<>? AND a.RECORD_DELETE_FLAG='1' "
-					+ "AND c.RECORD_DELETE_FLAG='1'", new Object[] { new Integer(stySeq), new Integer(shipStylePk) }), isUnitDz, -1);
+					+ "AND b.RECORD_DELETE_FLAG='1' AND c.RECORD_DELETE_FLAG='1'", new Object[] { new Integer(stySeq), new Integer(shipStylePk) }), isUnitDz, -1);
 			for (int i = 0; i < rows.size(); i++)
 			{
 				Record row = (Record) rows.get(i);

@@ -453,20 +453,27 @@ public class ShipStyleFacadeBean extends CommonDBHandlerBean
 		try
 		{
 			PreparedStatement stm = con.prepareStatement(sql);
-			for (int i = 0; i < params.length; i++)
-				stm.setObject(i + 1, params[i]);
-			ResultSet rs = stm.executeQuery();
-			ResultSetMetaData md = rs.getMetaData();
-			Vector rows = new Vector();
-			while (rs.next())
+			try
 			{
-				Record rec = new Record();
-				for (int i = 1; i <= md.getColumnCount(); i++)
-					add(rec, md.getColumnLabel(i).toUpperCase(), rs.getObject(i));
-				rows.add(rec);
+				for (int i = 0; i < params.length; i++)
+					stm.setObject(i + 1, params[i]);
+				ResultSet rs = stm.executeQuery();
+				ResultSetMetaData md = rs.getMetaData();
+				Vector rows = new Vector();
+				while (rs.next())
+				{
+					Record rec = new Record();
+					for (int i = 1; i <= md.getColumnCount(); i++)
+						add(rec, md.getColumnLabel(i).toUpperCase(), rs.getObject(i));
+					rows.add(rec);
+				}
+				rs.close();
+				return rows;
 			}
-			stm.close();
-			return rows;
+			finally
+			{
+				stm.close();
+			}
 		}
 		finally
 		{
@@ -481,11 +488,16 @@ public class ShipStyleFacadeBean extends CommonDBHandlerBean
 		try
 		{
 			PreparedStatement stm = con.prepareStatement(sql);
-			for (int i = 0; i < params.length; i++)
-				stm.setObject(i + 1, params[i]);
-			int count = stm.executeUpdate();
-			stm.close();
-			return count;
+			try
+			{
+				for (int i = 0; i < params.length; i++)
+					stm.setObject(i + 1, params[i]);
+				return stm.executeUpdate();
+			}
+			finally
+			{
+				stm.close();
+			}
 		}
 		finally
 		{

@@ -573,13 +573,18 @@ public class TestHead extends CommonDBHandlerBean implements SessionBean {
         String ip[]= MiscFunc.split(ipOfSeqFactory,",");
         // try each configured server in turn
         for(int i=0;i<ip.length;i++){
+            Context initialContext = null;
             try{
-                Context initialContext =  WeblogicServiceLocator.getInitialContext("t3://"+ip[i]+":7001");
+                initialContext =  WeblogicServiceLocator.getInitialContext("t3://"+ip[i]+":7001");
                 ShippingSeqNoFtyHome  shippingNoHome = (ShippingSeqNoFtyHome) initialContext.lookup("ShippingSeqNoFty");
                 ShippingSeqNoFty shippingNoFty = shippingNoHome.create();
                 return shippingNoFty;
             }catch(Exception e){
                 e.printStackTrace();
+            }finally{
+                if(initialContext!=null){
+                    try{ initialContext.close(); }catch(NamingException ne){ ne.printStackTrace(); }
+                }
             }
         }
         throw new NamingException("No IxveLix EJB --\"ShippingSeqNoFty\" Can't be Found!!");
@@ -803,7 +808,8 @@ public class TestHead extends CommonDBHandlerBean implements SessionBean {
             } catch (Exception eDel) {
                 isOk = false;
                 eDel.printStackTrace();
-                throw new EJBException("error at update data."+rec.toString());
+                sessionContext.setRollbackOnly();
+                throw new EJBException("error at update data."+rec);
             }
         } catch (Throwable e) {
             return isOk;

@@ -28,13 +28,19 @@ public class Functions
 	private static String list(Connection con, String sql, String param) throws SQLException
 	{
 		PreparedStatement stm = con.prepareStatement(sql);
-		stm.setString(1, param);
-		ResultSet rs = stm.executeQuery();
-		StringBuffer list = new StringBuffer();
-		while (rs.next())
-			list.append(list.length() == 0 ? "" : ",").append(rs.getString(1));
-		stm.close();
-		return list.length() == 0 ? null : list.toString();
+		try
+		{
+			stm.setString(1, param);
+			ResultSet rs = stm.executeQuery();
+			StringBuffer list = new StringBuffer();
+			while (rs.next())
+				list.append(list.length() == 0 ? "" : ",").append(rs.getString(1));
+			return list.length() == 0 ? null : list.toString();
+		}
+		finally
+		{
+			stm.close();
+		}
 	}
 
 	/** The first value of a one-column query with one parameter, or null when it has no row. */

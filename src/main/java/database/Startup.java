@@ -81,6 +81,8 @@ public class Startup
 			if (rs.getInt(1) == 0)
 			{
 				BufferedReader in = new BufferedReader(new InputStreamReader(Startup.class.getResourceAsStream("/schema.sql"), "UTF-8"));
+				try
+				{
 				StringBuffer sql = new StringBuffer();
 				for (String line; (line = in.readLine()) != null;)
 				{
@@ -92,7 +94,11 @@ public class Startup
 						sql.setLength(0);
 					}
 				}
-				in.close();
+				}
+				finally
+				{
+					in.close();
+				}
 			}
 			stm.close();
 		}

@@ -52,6 +52,7 @@ public class FabCommNoFactoryBean implements SessionBean {
 	
 	public String getFabCommNo(String dep_abbr, String year_code){
 		Connection dbConn=null;
+		PreparedStatement stm=null;
 		int orgTxnLvl=0;
 		UserTransaction ut=sessionContext.getUserTransaction();
 		
@@ -64,7 +65,7 @@ public class FabCommNoFactoryBean implements SessionBean {
 			// The read and the following update or insert run in one serializable transaction, so
 			// concurrent calls for the same key are serialized.
 			dbConn.setTransactionIsolation(Connection.TRANSACTION_SERIALIZABLE);
-			PreparedStatement stm=dbConn.prepareStatement("select * from fab_comm_no where DEP_ABBR=? and year_code=?");
+			stm=dbConn.prepareStatement("select * from fab_comm_no where DEP_ABBR=? and year_code=?");
 			stm.setString(1,dep_abbr);
 			stm.setString(2,year_code);
 			
@@ -106,6 +107,11 @@ public class FabCommNoFactoryBean implements SessionBean {
 			ExceptionLog.exp2File(e,"exp while generating Fab comm No");
 			throw new EJBException();
 		}finally{
+			try{
+				// Closing the statement also closes its result set.
+				if (stm!=null) stm.close();
+			}catch(Exception closeexp){
+			}
 			try{
 				// Restores the caller's isolation level before closing. Errors here are swallowed
 				// so they cannot replace the result or the EJBException.

@@ -61,8 +61,8 @@ public class NumberGeneratorBean implements SessionBean {
 	}
 
 	/**
-	 * Returns the next seq for the key built from the non-null arguments, starting at 1 for a new
-	 * key.
+	 * Returns the next seq for the key built from the arguments, a null one matching NULL,
+	 * starting at 1 for a new key.
 	 */
 	public int getNumber(String req_type, String cen_num, String cen_prfx,
 			String dep_prefix,String yearDgt) {
@@ -82,8 +82,8 @@ public class NumberGeneratorBean implements SessionBean {
 
 			// Each non-null argument adds a where condition, an insert column, an insert
 			// placeholder and its value to params, always in the same order. This lets the select,
-			// the update and the insert share one params list. A null argument is left out of the
-			// key rather than matched as NULL.
+			// the update and the insert share one params list. A null argument is matched as NULL
+			// and left out of the insert, so that column stays NULL.
 			sql = "select * from number_generator where 1=1 ";
 			StringBuffer sb = new StringBuffer();
 			List<String> params = new ArrayList<String>();
@@ -92,30 +92,40 @@ public class NumberGeneratorBean implements SessionBean {
 				klmBuf.append(",REQ_TYPE");
 				valBuf.append(",?");
 				params.add(req_type);
+			} else {
+				sb.append("and req_type is null ");
 			}
 			if (cen_num != null) {
 				sb.append("and CEN_NO=? ");
 				klmBuf.append(",CEN_NO");
 				valBuf.append(",?");
 				params.add(cen_num);
+			} else {
+				sb.append("and CEN_NO is null ");
 			}
 			if (cen_prfx != null) {
 				sb.append("and CEN_PRFX=? ");
 				klmBuf.append(",CEN_PRFX");
 				valBuf.append(",?");
 				params.add(cen_prfx);
+			} else {
+				sb.append("and CEN_PRFX is null ");
 			}
 			if (dep_prefix != null) {
 				sb.append("and DEP_PFX=? ");
 				klmBuf.append(",DEP_PFX");
 				valBuf.append(",?");
 				params.add(dep_prefix);
+			} else {
+				sb.append("and DEP_PFX is null ");
 			}
 			if (yearDgt != null) {
 				sb.append("and year_dgt=? ");
 				klmBuf.append(",YEAR_DGT");
 				valBuf.append(",?");
 				params.add(yearDgt);
+			} else {
+				sb.append("and year_dgt is null ");
 			}
 			PreparedStatement stm = prepare(dbConn, sql + sb.toString(), params);
 			ResultSet rs = stm.executeQuery();
@@ -203,30 +213,40 @@ public class NumberGeneratorBean implements SessionBean {
 				klmBuf.append(",REQ_TYPE");
 				valBuf.append(",?");
 				params.add(req_type);
+			} else {
+				sb.append("and req_type is null ");
 			}
 			if (cen_num != null) {
 				sb.append("and CEN_NO=? ");
 				klmBuf.append(",CEN_NO");
 				valBuf.append(",?");
 				params.add(cen_num);
+			} else {
+				sb.append("and CEN_NO is null ");
 			}
 			if (cen_prfx != null) {
 				sb.append("and CEN_PRFX=? ");
 				klmBuf.append(",CEN_PRFX");
 				valBuf.append(",?");
 				params.add(cen_prfx);
+			} else {
+				sb.append("and CEN_PRFX is null ");
 			}
 			if (dep_prefix != null) {
 				sb.append("and DEP_PFX=? ");
 				klmBuf.append(",DEP_PFX");
 				valBuf.append(",?");
 				params.add(dep_prefix);
+			} else {
+				sb.append("and DEP_PFX is null ");
 			}
 			if (yearDgt != null) {
 				sb.append("and year_dgt=? ");
 				klmBuf.append(",YEAR_DGT");
 				valBuf.append(",?");
 				params.add(yearDgt);
+			} else {
+				sb.append("and year_dgt is null ");
 			}
 			PreparedStatement stm = prepare(dbConn, sql + sb.toString(), params);
 			ResultSet rs = stm.executeQuery();

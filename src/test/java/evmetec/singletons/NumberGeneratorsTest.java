@@ -55,12 +55,15 @@ public class NumberGeneratorsTest
 	}
 
 	@Test
-	public void numberGeneratorLeavesANullArgumentOutOfTheKey() throws Exception
+	public void numberGeneratorMatchesANullArgumentAsNull() throws Exception
 	{
 		NumberGenerator bean = ((NumberGeneratorHome) ctx.lookup("NumberGenerator")).create();
+		assertEquals(1, bean.getNumber("4NX", "4N", null, "D1", "6"));
 		assertEquals(1, bean.getNumber(null, "4N", null, "D1", "6"));
 		assertEquals(2, bean.getNumber(null, "4N", null, "D1", "6"));
 		assertEquals(12, bean.getSC(null, "4N", null, "D1", "6", 10));
+		// the counter with a request type is a key of its own and is left alone
+		assertEquals(2, bean.getNumber("4NX", "4N", null, "D1", "6"));
 	}
 
 	@Test

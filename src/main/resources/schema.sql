@@ -28,7 +28,7 @@ CREATE TABLE SHIP_PRICE (
 );
 CREATE SEQUENCE SEQ_SHIP_PRICE;
 
--- issue 3: buyers/makers, countries, cities and the code tables of BasicMaintainEJB
+-- buyers/makers, countries, cities and the code tables of BasicMaintainEJB
 CREATE TABLE BUYER_MAKER (
   BYMKR_SEQ NUMBER(10) PRIMARY KEY,
   BYMKR_BRIEF VARCHAR2(40),
@@ -292,7 +292,7 @@ CREATE TABLE EXCHANGE_RATE (
 );
 CREATE SEQUENCE SEQ_EXCHANGE_RATE;
 
--- issue 3: world areas, Chinese areas and their cities, destinations, packing marks, total end-page remarks (SyroTro.BasicBaseEJB facades)
+-- world areas, Chinese areas and their cities, destinations, packing marks, total end-page remarks (SyroTro.BasicBaseEJB facades)
 CREATE TABLE WORLD_AREA (
   AREA_PK NUMBER(10) PRIMARY KEY,
   AREA_NAME VARCHAR2(60),
@@ -375,7 +375,7 @@ CREATE TABLE TOTAL_ENDPAGE_REMARK (
 );
 CREATE SEQUENCE SEQ_TOTAL_ENDPAGE_REMARK;
 
--- issue 3: centers, departments, managers, users and their managers, system values;
+-- centers, departments, managers, users and their managers, system values;
 CREATE TABLE CENTER (
   CEN_CODE VARCHAR2(10) PRIMARY KEY,
   CEN_NAME VARCHAR2(60),
@@ -504,7 +504,7 @@ CREATE SEQUENCE SEQ_SYSTEM_DEFAULT_VALUE;
 CREATE ALIAS GET_MGR_CODE FOR 'database.Functions.getMgrCode';
 CREATE ALIAS GET_MGR_NAME FOR 'database.Functions.getMgrName';
 
--- issue 7: shipments and the orders they ship (VeltaRo; ZenvaRel and PribeNex read the same tables)
+-- shipments and the orders they ship (VeltaRo; ZenvaRel and PribeNex read the same tables)
 CREATE TABLE PROD_HEAD (
   PROD_HEAD_PK NUMBER(10) PRIMARY KEY,
   PROD_CEN_CODE VARCHAR2(10),
@@ -818,7 +818,7 @@ CREATE VIEW V_SUM_0604 AS
 SELECT SHIP_NO, SHIP_STATUS, PROD_DEPTMENT, SUM(SC_AMT) AS SC_AMT
 FROM V_0604 GROUP BY SHIP_NO, SHIP_STATUS, PROD_DEPTMENT;
 
--- issue 4: number generators (evmetec.singletons) and the shipping number sequence (IxveLix.Shipping)
+-- number generators (evmetec.singletons) and the shipping number sequence (IxveLix.Shipping)
 -- The key columns left null by a caller are left out of the key, so there is no primary key. SEQ is read as column 6.
 CREATE TABLE NUMBER_GENERATOR (
   REQ_TYPE VARCHAR2(20),
@@ -860,7 +860,7 @@ CREATE TABLE SEQ_TABLE_TESTSHIPPING (
   SEQ_YEAR NUMBER(4)
 );
 
--- issue 5: materials, their details (suppliers and prices) and history, sticker print numbers
+-- materials, their details (suppliers and prices) and history, sticker print numbers
 CREATE TABLE MATERIAL (
   MTR_NO VARCHAR2(20) PRIMARY KEY,
   MTR_CEN_CODE VARCHAR2(10),
@@ -962,7 +962,7 @@ CREATE ALIAS MATERIAL_FIRST_MILL_NO FOR 'database.Functions.materialFirstMillNo'
 CREATE ALIAS MATERIAL_FIRST_MILL_NAME FOR 'database.Functions.materialFirstMillName';
 CREATE ALIAS GET_HIS_NEW_NO FOR 'database.Functions.getHisNewNo';
 
--- issue 8: SRN shipments (ZenvaRel): HK sub-groups, ASN lines, reasons of deleted shipments, the views of
+-- SRN shipments (ZenvaRel): HK sub-groups, ASN lines, reasons of deleted shipments, the views of
 -- ASN lines, offshore centers and detail counts per shipment, and the functions the SRN beans call.
 -- (SHIPPING has the print flags SHIP_PRINT_BY_BUYER / SHIP_PRINT_BY_MAKER for ShipHeadFacade.updatePrintStatus.)
 CREATE TABLE HK_SUB_GRP (
@@ -1021,7 +1021,7 @@ CREATE ALIAS GET_SRN_BYR_DOC_AMT FOR 'database.Functions.getSrnByrDocAmt';
 CREATE ALIAS GET_SHIPPED_STYLE_QTY FOR 'database.Functions.getShippedStyleQty';
 CREATE ALIAS GET_ORDER_ALLSTATUS_QTY FOR 'database.Functions.getOrderAllstatusQty';
 
--- issue 6: PPS close, quota embargo, GMT LC and pending LC, PS report (PribeNex)
+-- PPS close, quota embargo, GMT LC and pending LC, PS report (PribeNex)
 CREATE TABLE QUOTA_EMBARGO (
   QTEM_SEQ NUMBER(10) PRIMARY KEY,
   QTEM_CAT VARCHAR2(10),

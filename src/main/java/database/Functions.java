@@ -96,26 +96,26 @@ public class Functions
 		}
 	}
 
-	/** issue 7: the quantity ordered of a style, from its live QTY rows. */
+	/** GET_ORDER_QTY(sty_seq): the quantity ordered of a style, from its live QTY rows. */
 	public static BigDecimal getOrderQty(Connection con, Long stySeq) throws SQLException
 	{
 		return number(con, "SELECT SUM(QTY_QTY) FROM QTY WHERE QTY_STY_SEQ = ? AND RECORD_DELETE_FLAG = '1'", new Object[] { stySeq });
 	}
 
-	/** issue 7: the quantity shipped of a style, from the live SHIP_QTY rows of its live ship styles. */
+	/** GET_SHIP_QTY(sty_seq): the quantity shipped of a style, from the live SHIP_QTY rows of its live ship styles. */
 	public static BigDecimal getShipQty(Connection con, Long stySeq) throws SQLException
 	{
 		return number(con, "SELECT SUM(Q.SHIP_QTY) FROM SHIP_QTY Q, SHIP_STYLE S WHERE Q.SHIP_STYLE_PK = S.SHIP_STYLE_PK"
 				+ " AND S.STY_SEQ = ? AND Q.RECORD_DELETE_FLAG = '1' AND S.RECORD_DELETE_FLAG = '1'", new Object[] { stySeq });
 	}
 
-	/** issue 7: ordered less shipped. */
+	/** GET_BALANCE_QTY(sty_seq): ordered less shipped. */
 	public static BigDecimal getBalanceQty(Connection con, Long stySeq) throws SQLException
 	{
 		return getOrderQty(con, stySeq).subtract(getShipQty(con, stySeq));
 	}
 
-	/** issue 7: the total quantities of a style's live ship styles, in the style's unit. */
+	/** GET_SHIP_STYLE_QTY(sty_seq): the total quantities of a style's live ship styles, in the style's unit. */
 	public static BigDecimal getShipStyleQty(Connection con, Long stySeq) throws SQLException
 	{
 		return number(con, "SELECT SUM(SHIP_STY_TOTAL_QTY) FROM SHIP_STYLE WHERE STY_SEQ = ? AND RECORD_DELETE_FLAG = '1'", new Object[] { stySeq });
@@ -127,7 +127,7 @@ public class Functions
 		return unit != null && unit.startsWith("DZ") ? "(NVL(Q.SHIP_QTY,0) + NVL(Q.QTY_PCS,0) / 12)" : "NVL(Q.SHIP_QTY,0)";
 	}
 
-	/** issue 7: the total quantity of a ship style's live SHIP_QTY rows. */
+	/** GET_SHIP_STY_TTL_QTY(ship_style_pk, unit): the total quantity of a ship style's live SHIP_QTY rows. */
 	public static BigDecimal getShipStyTtlQty(Connection con, Long shipStylePk, String unit) throws SQLException
 	{
 		return number(con, "SELECT ROUND(SUM(" + quantity(unit) + "),2) FROM SHIP_QTY Q WHERE Q.SHIP_STYLE_PK = ? AND Q.RECORD_DELETE_FLAG = '1'",
@@ -168,25 +168,25 @@ public class Functions
 				+ " AND S.SHIP_SC_PK = ? AND S.RECORD_DELETE_FLAG = '1'", new Object[] { shipScPk });
 	}
 
-	/** issue 7: the buyer (document price) amount of an SC on a shipment. */
+	/** GET_SHIP_SC_AMT(ship_sc_pk): the buyer (document price) amount of an SC on a shipment. */
 	public static BigDecimal getShipScAmt(Connection con, Long shipScPk) throws SQLException
 	{
 		return ofShipSc(con, "NVL(S.SHIP_STY_BYR_DOC_PRX_AMT,0)", shipScPk);
 	}
 
-	/** issue 7: the buying commission (BUY_COMM percent of the buyer amount) of an SC on a shipment. */
+	/** GET_SHIP_SC_COMM(ship_sc_pk): the buying commission (BUY_COMM percent of the buyer amount) of an SC on a shipment. */
 	public static BigDecimal getShipScComm(Connection con, Long shipScPk) throws SQLException
 	{
 		return ofShipSc(con, "ROUND(NVL(S.SHIP_STY_BYR_DOC_PRX_AMT,0) * NVL(S.BUY_COMM,0) / 100,3)", shipScPk);
 	}
 
-	/** issue 7: the maker (contract, document price) amount of an SC on a shipment. */
+	/** GET_SHIP_CT_AMT(ship_sc_pk): the maker (contract, document price) amount of an SC on a shipment. */
 	public static BigDecimal getShipCtAmt(Connection con, Long shipScPk) throws SQLException
 	{
 		return ofShipSc(con, "NVL(S.SHIP_STY_MKR_DOC_PRX_AMT,0)", shipScPk);
 	}
 
-	/** issue 7: the maker discount of an SC on a shipment: percent, per piece, per dozen and lump sum. */
+	/** GET_SHIP_CT_DISC(ship_sc_pk): the maker discount of an SC on a shipment: percent, per piece, per dozen and lump sum. */
 	public static BigDecimal getShipCtDisc(Connection con, Long shipScPk) throws SQLException
 	{
 		String pieces = "(CASE WHEN T.STY_UNIT LIKE 'DZ%' THEN 12 ELSE 1 END * NVL(S.SHIP_STY_TOTAL_QTY,0))";
@@ -194,27 +194,27 @@ public class Functions
 				+ " + NVL(S.MKR_DSCT_DZ,0) * " + pieces + " / 12 + NVL(S.MKR_DSCT_LUMP_SUM,0),3)", shipScPk);
 	}
 
-	/** issue 7: the net amount of a shipment: the buyer amount of its live SCs less their commission. */
+	/** GET_TOTAL_NET_AMT(ship_no): the net amount of a shipment: the buyer amount of its live SCs less their commission. */
 	public static BigDecimal getTotalNetAmt(Connection con, String shipNo) throws SQLException
 	{
 		return number(con, "SELECT SUM(GET_SHIP_SC_AMT(SHIP_SC_PK) - GET_SHIP_SC_COMM(SHIP_SC_PK)) FROM SHIP_SC"
 				+ " WHERE SHIP_NO = ? AND RECORD_DELETE_FLAG = '1'", new Object[] { shipNo });
 	}
 
-	/** issue 8: the buyer (document price) amount of a shipment: its live ship styles on its live SCs. */
+	/** GET_SRN_BYR_DOC_AMT(ship_no): the buyer (document price) amount of a shipment: its live ship styles on its live SCs. */
 	public static BigDecimal getSrnByrDocAmt(Connection con, String shipNo) throws SQLException
 	{
 		return number(con, "SELECT SUM(T.SHIP_STY_BYR_DOC_PRX_AMT) FROM SHIP_SC C, SHIP_STYLE T WHERE C.SHIP_NO = ?"
 				+ " AND T.SHIP_SC_PK = C.SHIP_SC_PK AND C.RECORD_DELETE_FLAG = '1' AND T.RECORD_DELETE_FLAG = '1'", new Object[] { shipNo });
 	}
 
-	/** issue 8: the quantity shipped on one ship style, from its live SHIP_QTY rows. */
+	/** GET_SHIPPED_STYLE_QTY(ship_style_pk): the quantity shipped on one ship style, from its live SHIP_QTY rows. */
 	public static BigDecimal getShippedStyleQty(Connection con, Long shipStylePk) throws SQLException
 	{
 		return number(con, "SELECT SUM(SHIP_QTY) FROM SHIP_QTY WHERE SHIP_STYLE_PK = ? AND RECORD_DELETE_FLAG = '1'", new Object[] { shipStylePk });
 	}
 
-	/** issue 8: the quantity ordered of a style whatever its state (closed or not). */
+	/** GET_ORDER_ALLSTATUS_QTY(sty_seq): the quantity ordered of a style whatever its state (closed or not). */
 	public static BigDecimal getOrderAllstatusQty(Connection con, Long stySeq) throws SQLException
 	{
 		return getOrderQty(con, stySeq);

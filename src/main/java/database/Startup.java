@@ -51,7 +51,7 @@ public class Startup
 		{ "destination_tbl", "DESTINATION", "DEST_PK", "auto" },
 		{ "packing_mark_tbl", "PACKING_MARK", "PACKING_PK", "auto" },
 		{ "TOTAL_ENDPAGE_REMARK_tbl", "TOTAL_ENDPAGE_REMARK", "TER_PK", "auto" },
-		// issue 7: shipments (VeltaRo)
+		// shipments (VeltaRo)
 		{ "prod_head_tbl", "PROD_HEAD", "PROD_HEAD_PK", null },
 		{ "style_tbl", "STYLE", "STY_SEQ", "auto" },
 		{ "QTY_tbl", "QTY", "QTY_SEQ", "auto" },

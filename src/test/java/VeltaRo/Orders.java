@@ -9,7 +9,7 @@ import javax.sql.DataSource;
 import testsupport.Deployed;
 
 /**
- * The orders the shipment tests ship (issue 7): master data once, and per test class an order of its own
+ * The orders the shipment tests ship: master data once, and per test class an order of its own
  * (keys from base), so that tests of other classes never see its quantities change.
  */
 public class Orders

@@ -251,8 +251,6 @@ public class MtrEJBBean extends CommonDBHandlerBean{
 	
 	public String getMTR_SEQ(String selector){
 		String SEQ=null;
-		try{	
-		 
 		try{
 		    DecimalFormat df=null;	
 		    NumberFormat nf = NumberFormat.getNumberInstance();
@@ -268,8 +266,6 @@ public class MtrEJBBean extends CommonDBHandlerBean{
 			exp.printStackTrace();				
             ExceptionLog.exp2File(exp,"getMTR_SEQ:SEQ_"+selector);
 			throw new EJBException("error at getMtrList:SEQ_"+selector);
-		}
-		}finally{
 		}
 		return SEQ;
 	}
@@ -289,7 +285,6 @@ public class MtrEJBBean extends CommonDBHandlerBean{
 		
 		
 		Vector mtrList=null;
-		try{
 		try{
 			String personName=hm.get("PERSON_NAME").toString().trim();
 			String patternName=hm.get("PATTERN_NAME").toString().trim();
@@ -500,8 +495,6 @@ public class MtrEJBBean extends CommonDBHandlerBean{
 			esel.printStackTrace();				
             ExceptionLog.exp2File(esel,"mtrList-->"+String.valueOf(mtrList));
 			throw new EJBException("error at MtrEJBBean.getRecords():"+String.valueOf(mtrList));
-		}
-		}finally{
 		}
 		return mtrList;
 		

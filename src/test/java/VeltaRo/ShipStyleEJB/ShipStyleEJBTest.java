@@ -110,7 +110,7 @@ public class ShipStyleEJBTest
 	}
 
 	@Test
-	public void failuresReturnTheirCodes() throws Exception
+	public void aFailedInsertReturnsItsCodeAndAnUnknownStyleFails() throws Exception
 	{
 		ShipStyleEJB bean = bean();
 		assertEquals(-1, bean.insertRecord(style("I7-not-a-number")));

@@ -510,17 +510,14 @@ public class MtrEJBBean extends CommonDBHandlerBean{
 				String mtrNoBeanIp=(String)ctxTmp.lookup("java:comp/env/MtrlNoGenIP");			
 				MtrlNoGeneratorHome ejbHome=(MtrlNoGeneratorHome)WeblogicServiceLocator.getInitialContext("t3://"+mtrNoBeanIp+":7001").lookup("MtrlNoGenerator");
 				mtrNoGen=ejbHome.create();
-				try{
-					ctxTmp.close();
-				}catch(Exception closeExp){
-				}
 			}catch(Exception exp){
+				throw new EJBException(exp);
+			}finally{
 				try{
 					ctxTmp.close();
 				}catch(Exception eqq){
 					
 				}
-				throw new EJBException(exp);
 			}
 		}
 		

@@ -9,6 +9,7 @@ import java.rmi.RemoteException;
 
 import javax.ejb.EJBException;
 import javax.ejb.SessionContext;
+import javax.transaction.Status;
 
 import weblogic.transaction.ThreadTransaction;
 
@@ -67,7 +68,9 @@ public class Container
 		try
 		{
 			if (beanManaged) ThreadTransaction.resume(wrap.suspendedTx);
-			else if (wrap.beganTx && (ee == null || application)) ThreadTransaction.INSTANCE.commit();
+			// a transaction the bean marked for rollback is rolled back, and the call still returns
+			else if (wrap.beganTx && (ee == null || application) && ThreadTransaction.INSTANCE.getStatus() != Status.STATUS_MARKED_ROLLBACK)
+				ThreadTransaction.INSTANCE.commit();
 			else if (wrap.beganTx) ThreadTransaction.INSTANCE.rollback();
 			else if (ee != null && !application) ThreadTransaction.INSTANCE.setRollbackOnly();
 		}

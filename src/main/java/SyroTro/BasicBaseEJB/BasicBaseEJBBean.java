@@ -396,7 +396,7 @@ public class BasicBaseEJBBean implements SessionBean
         sb.append("GET_MGR_CODE(USERFILE.USR_CODE) AS MNG_CODE,");
         sb.append("GET_MGR_NAME(USERFILE.USR_CODE) AS MNG_ABBR,");
         sb.append("USERFILE.USR_NAME,USERFILE.USR_CODE,USERFILE.USR_TYPE,");
-        sb.append("USERFILE.USR_PWD,USERFILE.USR_BUY_DF,");
+        sb.append("USERFILE.USR_BUY_DF,");
         sb.append("USERFILE.USR_BUY_MOD,USERFILE.USR_CEN_CODE,USERFILE.USR_CEN_CODE_DF,");
         sb.append("USERFILE.USR_CEN_MOD,USERFILE.USR_DEP_CODE,USERFILE.USR_DEP_CODE_DF,");
         sb.append("USERFILE.USR_DEP_MOD,USERFILE.USR_MNG_CODE_DF,");

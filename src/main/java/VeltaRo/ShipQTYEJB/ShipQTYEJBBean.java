@@ -155,10 +155,8 @@ public void ejbActivate() {}
       		eQTY.printStackTrace();
       		ExceptionLog.exp2File(eQTY,"error at QTY data.\nvQTY:".concat(vQTY.toString()));
       		throw new EJBException("error at QTY data.\nvQTY:".concat(vQTY.toString()));
-      }finally{
-      	// failures are swallowed; the last loaded rows are returned
-      	return vQTY;
       }
+      return vQTY;
     }
 
 	public Vector getSizeTypeFromShipQTY(int shipStyPk, int stySeq) {
@@ -290,9 +288,10 @@ public void ejbActivate() {}
       if(eShipQTY.getMessage().toUpperCase().startsWith("ORA-00001"))msgInt=2;
       eShipQTY.printStackTrace();
       ExceptionLog.exp2File(eShipQTY,"error at attempt insert qty to ship_qty datas.");
+      sessionContext.setRollbackOnly();
       throw new EJBException("error at attempt insert qty to ship_qty datas.");
     }finally{
-      // 0 on success, 1 on failure, 2 on a duplicate key
+      // 0 on success, 1 on failure, 2 on a duplicate key; a failure rolls back the rows copied
       return msgInt;
     }
 

@@ -172,6 +172,7 @@ public class BasicBaseEJBTest
 		assertEquals(vector(new String[] { "3UA", "3UB" }), values(list, "USR_CODE", "3U"));
 		assertEquals("3UM1,3UM2", ((Record) list.get(0)).get("MNG_CODE"));
 		assertEquals("Cat,Dan", ((Record) list.get(0)).get("MNG_ABBR"));
+		assertNull(((Record) list.get(0)).get("USR_PWD"));
 		filter.put("mng_code", "3UM1");
 		assertEquals(vector(new String[] { "3UA" }), values(bean.getUserList(1, 10, filter), "USR_CODE", "3U"));
 

@@ -58,6 +58,12 @@ public class ShipQTYEJBTest
 		HashMap user = new HashMap();
 		user.put("USR_NAME", "I7U");
 		user.put("STY_SEQ", new Integer(7001));
+		// the second row's key is taken: the duplicate code comes back and the first row is rolled back
+		Orders.sql(ctx, "ALTER SEQUENCE SEQ_SHIP_QTY RESTART WITH 907000");
+		Orders.sql(ctx, "INSERT INTO SHIP_QTY (SHIP_QTY_PK, SHIP_STYLE_PK) VALUES (907001, 7099)");
+		assertEquals(2, bean.insertShipQTY(user));
+		assertTrue(bean.getShipQtyRecords(7001).isEmpty());
+		Orders.sql(ctx, "DELETE FROM SHIP_QTY WHERE SHIP_QTY_PK = 907001");
 		assertEquals(0, bean.insertShipQTY(user));
 		Vector copied = bean.getShipQtyRecords(7001);
 		assertEquals(3, copied.size());
